@@ -1,0 +1,24 @@
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+/**
+ * Stands in for Kawa's kawa.lib.misc: symbol->string, string->symbol and force.
+ */
+public class misc {
+    public static String symbol$To$String(Symbol symbol) {
+        return symbol.toString();
+    }
+
+    /** The one shared symbol of this name. */
+    public static SimpleSymbol string$To$Symbol(CharSequence name) {
+        return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+    }
+
+    /** A promise's value; anything else is its own value. */
+    public static Object force(Object value) throws Throwable {
+        return value instanceof Promise ? ((Promise) value).force() : value;
+    }
+}
