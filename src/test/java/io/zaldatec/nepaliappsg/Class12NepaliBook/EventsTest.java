@@ -1,0 +1,134 @@
+package io.zaldatec.nepaliappsg.Class12NepaliBook;
+
+import static io.zaldatec.nepaliappsg.Class12NepaliBook.JobsTest.open;
+import static io.zaldatec.nepaliappsg.Class12NepaliBook.JobsTest.symbol;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.View;
+
+import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.WrongType;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** How a screen routes the events of its components, and how it reports a handler's failure. */
+@RunWith(RobolectricTestRunner.class)
+public class EventsTest {
+    /** A handler that keeps the arguments of each call, or throws. */
+    static class Handler extends Procedure {
+        final List<List<Object>> calls = new ArrayList<>();
+        final RuntimeException failure;
+
+        Handler(RuntimeException failure) {
+            this.failure = failure;
+        }
+
+        @Override
+        public Object applyN(Object[] args) {
+            calls.add(Arrays.asList(args));
+            if (failure != null) {
+                throw failure;
+            }
+            return null;
+        }
+    }
+
+    @Test
+    public void eventsReachOnlyTheBoundComponentsHandlers() throws Exception {
+        unit11 form = open("unit11");
+        AdmobBanner impostor = new AdmobBanner(form.Horizontal_Arrangement1);
+        Handler generic = new Handler(null);
+        form.addToFormEnvironment(symbol("any$AdmobBanner$AdLoaded"), generic);
+        form.AdMob_Banner1.Visible(false);
+
+        assertFalse(EventDispatcher.dispatchEvent(impostor, "AdLoaded"));
+        assertEquals(View.GONE, form.AdMob_Banner1.getVisibility());
+        assertEquals(Arrays.asList(impostor, Boolean.TRUE), generic.calls.get(0));
+
+        assertTrue(EventDispatcher.dispatchEvent(form.AdMob_Banner1, "AdLoaded"));
+        assertEquals(View.VISIBLE, form.AdMob_Banner1.getVisibility());
+        assertEquals(Arrays.asList(form.AdMob_Banner1, Boolean.FALSE), generic.calls.get(1));
+    }
+
+    @Test
+    public void anUnboundNameIsUnregisteredAndNotOfferedAgain() throws Exception {
+        unit12 form = open("unit12");
+        EventDispatcher.registerEventForDelegation(form, "Ghost", "AdLoaded");
+        form.AdMob_Banner1.LoadAd();
+        Handler ghost = new Handler(null);
+        form.addToFormEnvironment(symbol("Ghost"), form.AdMob_Banner1);
+        form.addToFormEnvironment(symbol("Ghost$AdLoaded"), ghost);
+        form.AdMob_Banner1.LoadAd();
+        assertTrue(ghost.calls.isEmpty());
+    }
+
+    @Test
+    public void aFailingHandlerShowsTheRuntimeErrorAlert() throws Exception {
+        unit1 form = open(null);
+        form.addToFormEnvironment(symbol("AdMob_Banner1$AdLoaded"), new Handler(new YailRuntimeError("No ad", "Ad Error")));
+        assertFalse(EventDispatcher.dispatchEvent(form.AdMob_Banner1, "AdLoaded"));
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Ad Error", shadowOf(alert).getTitle().toString());
+        assertEquals("No ad", shadowOf(alert).getMessage().toString());
+        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+        alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(form.isFinishing());
+
+        unit11 other = open("unit11");
+        other.addToFormEnvironment(symbol("AdMob_Banner1$AdLoaded"), other.lookup$Mnin$Mnform$Mnenvironment);
+        other.AdMob_Banner1.LoadAd();
+        assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestDialog()).getTitle().toString());
+    }
+
+    @Test
+    public void aMissingPermissionGoesToPermissionDeniedButTheFormsOwnPermissionNeededAlerts() throws Exception {
+        unit12 form = open("unit12");
+        Handler denied = new Handler(null);
+        EventDispatcher.registerEventForDelegation(form, "unit12", "PermissionDenied");
+        form.addToFormEnvironment(symbol("unit12$PermissionDenied"), denied);
+        form.addToFormEnvironment(symbol("AdMob_Banner1$AdLoaded"), new Handler(new PermissionException("CAMERA")));
+        ShadowAlertDialog.reset();
+        form.AdMob_Banner1.LoadAd();
+        assertEquals(Arrays.asList(form.AdMob_Banner1, "AdLoaded", "CAMERA"), denied.calls.get(0));
+        assertNull(ShadowAlertDialog.getLatestDialog());
+
+        EventDispatcher.registerEventForDelegation(form, "unit12", "PermissionNeeded");
+        form.addToFormEnvironment(symbol("unit12$PermissionNeeded"), new Handler(new PermissionException("CAMERA")));
+        EventDispatcher.dispatchEvent(form, "PermissionNeeded");
+        assertEquals(1, denied.calls.size());
+        assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestDialog()).getTitle().toString());
+    }
+
+    @Test
+    public void theFrameRejectsANonSymbolLookup() throws Throwable {
+        unit11 form = open("unit11");
+        assertSame(form.Label1, form.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Label1")));
+        try {
+            form.lookup$Mnin$Mnform$Mnenvironment.apply1("Label1");
+            throw new AssertionError("accepted a string");
+        } catch (WrongType expected) {
+            assertTrue(expected.getMessage().contains("#1"));
+        }
+    }
+}
