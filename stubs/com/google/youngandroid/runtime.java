@@ -66,11 +66,16 @@ public class runtime {
                 Scheme.applyToArgs.apply1(initThunk);
             }
             return component;
-        } catch (RuntimeException | Error e) {
-            throw e;
         } catch (Throwable e) {
-            throw new RuntimeException(e);
+            throw unchecked(e);
         }
+    }
+
+    private static RuntimeException unchecked(Throwable e) {
+        if (e instanceof Error) {
+            throw (Error) e;
+        }
+        return e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
     }
 
     private static Form thisForm() {
@@ -86,10 +91,8 @@ public class runtime {
         }
         try {
             return Invoke.invoke.applyN(call);
-        } catch (RuntimeException | Error e) {
-            throw e;
         } catch (Throwable e) {
-            throw new RuntimeException(e);
+            throw unchecked(e);
         }
     }
 

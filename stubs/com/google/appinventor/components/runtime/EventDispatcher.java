@@ -22,7 +22,7 @@ public class EventDispatcher {
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-        REGISTRY.getOrDefault(form, Collections.emptyMap()).getOrDefault(eventName, new LinkedHashSet<>())
+        REGISTRY.getOrDefault(form, Collections.emptyMap()).getOrDefault(eventName, Collections.emptySet())
                 .remove(componentName);
     }
 

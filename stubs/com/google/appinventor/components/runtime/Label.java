@@ -35,11 +35,15 @@ public class Label extends TextView implements Component {
 
     public void FontBold(boolean bold) {
         this.bold = bold;
-        setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
+        applyStyle();
     }
 
     public void FontItalic(boolean italic) {
         this.italic = italic;
+        applyStyle();
+    }
+
+    private void applyStyle() {
         setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
     }
 
