@@ -1,7 +1,7 @@
 package io.zaldatec.nepaliappsg.Class12NepaliBook;
 
 import static io.zaldatec.nepaliappsg.Class12NepaliBook.JobsTest.open;
-import static io.zaldatec.nepaliappsg.Class12NepaliBook.JobsTest.symbol;
+import static kawa.lib.misc.string$To$Symbol;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -58,7 +58,7 @@ public class EventsTest {
         unit11 form = open("unit11");
         AdmobBanner impostor = new AdmobBanner(form.Horizontal_Arrangement1);
         Handler generic = new Handler(null);
-        form.addToFormEnvironment(symbol("any$AdmobBanner$AdLoaded"), generic);
+        form.addToFormEnvironment(string$To$Symbol("any$AdmobBanner$AdLoaded"), generic);
         form.AdMob_Banner1.Visible(false);
 
         assertFalse(EventDispatcher.dispatchEvent(impostor, "AdLoaded"));
@@ -76,8 +76,8 @@ public class EventsTest {
         EventDispatcher.registerEventForDelegation(form, "Ghost", "AdLoaded");
         form.AdMob_Banner1.LoadAd();
         Handler ghost = new Handler(null);
-        form.addToFormEnvironment(symbol("Ghost"), form.AdMob_Banner1);
-        form.addToFormEnvironment(symbol("Ghost$AdLoaded"), ghost);
+        form.addToFormEnvironment(string$To$Symbol("Ghost"), form.AdMob_Banner1);
+        form.addToFormEnvironment(string$To$Symbol("Ghost$AdLoaded"), ghost);
         form.AdMob_Banner1.LoadAd();
         assertTrue(ghost.calls.isEmpty());
     }
@@ -85,7 +85,7 @@ public class EventsTest {
     @Test
     public void aFailingHandlerShowsTheRuntimeErrorAlert() throws Exception {
         unit1 form = open(null);
-        form.addToFormEnvironment(symbol("AdMob_Banner1$AdLoaded"), new Handler(new YailRuntimeError("No ad", "Ad Error")));
+        form.addToFormEnvironment(string$To$Symbol("AdMob_Banner1$AdLoaded"), new Handler(new YailRuntimeError("No ad", "Ad Error")));
         assertFalse(EventDispatcher.dispatchEvent(form.AdMob_Banner1, "AdLoaded"));
         AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("Ad Error", shadowOf(alert).getTitle().toString());
@@ -96,7 +96,7 @@ public class EventsTest {
         assertTrue(form.isFinishing());
 
         unit11 other = open("unit11");
-        other.addToFormEnvironment(symbol("AdMob_Banner1$AdLoaded"), other.lookup$Mnin$Mnform$Mnenvironment);
+        other.addToFormEnvironment(string$To$Symbol("AdMob_Banner1$AdLoaded"), other.lookup$Mnin$Mnform$Mnenvironment);
         other.AdMob_Banner1.LoadAd();
         assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestDialog()).getTitle().toString());
     }
@@ -106,15 +106,15 @@ public class EventsTest {
         unit12 form = open("unit12");
         Handler denied = new Handler(null);
         EventDispatcher.registerEventForDelegation(form, "unit12", "PermissionDenied");
-        form.addToFormEnvironment(symbol("unit12$PermissionDenied"), denied);
-        form.addToFormEnvironment(symbol("AdMob_Banner1$AdLoaded"), new Handler(new PermissionException("CAMERA")));
+        form.addToFormEnvironment(string$To$Symbol("unit12$PermissionDenied"), denied);
+        form.addToFormEnvironment(string$To$Symbol("AdMob_Banner1$AdLoaded"), new Handler(new PermissionException("CAMERA")));
         ShadowAlertDialog.reset();
         form.AdMob_Banner1.LoadAd();
         assertEquals(Arrays.asList(form.AdMob_Banner1, "AdLoaded", "CAMERA"), denied.calls.get(0));
         assertNull(ShadowAlertDialog.getLatestDialog());
 
         EventDispatcher.registerEventForDelegation(form, "unit12", "PermissionNeeded");
-        form.addToFormEnvironment(symbol("unit12$PermissionNeeded"), new Handler(new PermissionException("CAMERA")));
+        form.addToFormEnvironment(string$To$Symbol("unit12$PermissionNeeded"), new Handler(new PermissionException("CAMERA")));
         EventDispatcher.dispatchEvent(form, "PermissionNeeded");
         assertEquals(1, denied.calls.size());
         assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestDialog()).getTitle().toString());
@@ -123,7 +123,7 @@ public class EventsTest {
     @Test
     public void theFrameRejectsANonSymbolLookup() throws Throwable {
         unit11 form = open("unit11");
-        assertSame(form.Label1, form.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Label1")));
+        assertSame(form.Label1, form.lookup$Mnin$Mnform$Mnenvironment.apply1(string$To$Symbol("Label1")));
         try {
             form.lookup$Mnin$Mnform$Mnenvironment.apply1("Label1");
             throw new AssertionError("accepted a string");

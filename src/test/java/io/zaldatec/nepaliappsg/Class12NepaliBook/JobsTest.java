@@ -18,8 +18,9 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.youngandroid.runtime;
 
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+
+import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,10 +35,6 @@ public class JobsTest {
     @SuppressWarnings("unchecked")
     static <T extends Form> T open(String screen) throws Exception {
         return (T) Start.launch(Start.intentFor(screen));
-    }
-
-    static SimpleSymbol symbol(String name) {
-        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
     }
 
     @Test
@@ -127,7 +124,7 @@ public class JobsTest {
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
         }
         assertNotSame(compiledLabel2, live.Label2);
-        assertSame(live.Label2, live.lookupInFormEnvironment(symbol("Label2")));
+        assertSame(live.Label2, live.lookupInFormEnvironment(misc.string$To$Symbol("Label2")));
         assertSame(live.Vertical_Arrangement1, live.Label2.getParent());
         assertTrue(live.Label2.getText().toString().startsWith(CHANNEL_NOTICE));
         assertEquals(0xFF9C27B0, live.Label2.getCurrentTextColor());
@@ -139,12 +136,12 @@ public class JobsTest {
 
     @Test
     public void symbolAppendJoinsNames() {
-        Object[] symbols = {symbol("ab"), symbol("cd")};
-        assertSame(symbol("abcd"), unit1.lambda1symbolAppend$V(symbols));
-        assertSame(symbol("abcd"), unit11.lambda1symbolAppend$V(symbols));
-        assertSame(symbol("abcd"), unit12.symbolAppend(symbols));
+        Object[] symbols = {misc.string$To$Symbol("ab"), misc.string$To$Symbol("cd")};
+        assertSame(misc.string$To$Symbol("abcd"), unit1.lambda1symbolAppend$V(symbols));
+        assertSame(misc.string$To$Symbol("abcd"), unit11.lambda1symbolAppend$V(symbols));
+        assertSame(misc.string$To$Symbol("abcd"), unit12.symbolAppend(symbols));
         try {
-            unit11.lambda1symbolAppend$V(new Object[] {symbol("ab"), "cd"});
+            unit11.lambda1symbolAppend$V(new Object[] {misc.string$To$Symbol("ab"), "cd"});
             fail();
         } catch (WrongType expected) {
             assertTrue(expected.getMessage().contains("symbol->string"));
