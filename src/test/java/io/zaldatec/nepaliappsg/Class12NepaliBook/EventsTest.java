@@ -16,10 +16,13 @@ import android.view.View;
 
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import java.util.ArrayList;
@@ -118,6 +121,30 @@ public class EventsTest {
         EventDispatcher.dispatchEvent(form, "PermissionNeeded");
         assertEquals(1, denied.calls.size());
         assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestDialog()).getTitle().toString());
+    }
+
+    @Test
+    public void theFramesRunTheEventAndErrorProceduresOnTheirOwnArguments() throws Throwable {
+        unit1 first = open(null);
+        assertProceduresRun(first, first.AdMob_Banner1, first.dispatchEvent, first.dispatchGenericEvent, first.process$Mnexception);
+        unit11 second = open("unit11");
+        assertProceduresRun(second, second.AdMob_Banner1, second.dispatchEvent, second.dispatchGenericEvent, second.process$Mnexception);
+        unit12 third = open("unit12");
+        assertProceduresRun(third, third.AdMob_Banner1, third.dispatchEventMethod, third.dispatchGenericEventMethod, third.processExceptionMethod);
+    }
+
+    private static void assertProceduresRun(Form form, AdmobBanner banner, ModuleMethod dispatchEvent,
+            ModuleMethod dispatchGenericEvent, ModuleMethod processException) throws Throwable {
+        Object[] none = new Object[0];
+        banner.Visible(false);
+        assertEquals(Boolean.TRUE, dispatchEvent.applyN(new Object[] {banner, "AdMob_Banner1", "AdLoaded", none}));
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        Handler generic = new Handler(null);
+        form.addToFormEnvironment(string$To$Symbol("any$AdmobBanner$AdLoaded"), generic);
+        assertSame(Values.empty, dispatchGenericEvent.applyN(new Object[] {banner, "AdLoaded", Boolean.FALSE, none}));
+        assertEquals(Arrays.asList(banner, Boolean.FALSE), generic.calls.get(0));
+        processException.apply1(new YailRuntimeError("No ad", "Ad Error"));
+        assertEquals("Ad Error", shadowOf(ShadowAlertDialog.getLatestDialog()).getTitle().toString());
     }
 
     @Test
