@@ -316,17 +316,9 @@ public class unit1$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, value2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // This is an identity test against Boolean.FALSE. Only that exact object gives false.
-          // Null, Boolean.TRUE or any other object gives true.
-          notAlreadyHandled = value3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-        }
+        // This is an identity test against Boolean.FALSE. Only that exact object gives false.
+        // Null, Boolean.TRUE or any other object gives true.
+        boolean notAlreadyHandled = value3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -436,9 +428,6 @@ public class unit1$frame extends ModuleBody
       }
       context.value2 = value2;
       context.value3 = value3;
-      if (1 == 0) {
-        return -786428;
-      }
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
