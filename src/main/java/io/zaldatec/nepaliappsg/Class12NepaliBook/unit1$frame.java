@@ -20,7 +20,7 @@ public class unit1$frame extends ModuleBody
    * The form that almost every case forwards to. If it is null, those cases throw
    * NullPointerException, which leaves through sneakyThrow.
    */
-  unit1 $main;
+  unit1 form;
   
   /**
    * Handles one-argument calls. Cases for void form methods return Values.empty so the caller
@@ -36,22 +36,21 @@ public class unit1$frame extends ModuleBody
         // Selectors not listed here are left to ModuleBody.
         return super.apply1(method, value);
       case 1: 
-        return this.$main.getSimpleName(value);
+        return this.form.getSimpleName(value);
       case 11: 
-        this.$main.addToFormDoAfterCreation(value);
+        this.form.addToFormDoAfterCreation(value);
         return Values.empty;
       case 13: 
-        this.$main.processException(value);
+        this.form.processException(value);
         return Values.empty;
       case 12: 
-        this.$main.sendError(value);
+        this.form.sendError(value);
         return Values.empty;
       case 2: 
-        this.$main.androidLogForm(value);
+        this.form.androidLogForm(value);
         return Values.empty;
       case 6: 
       {
-        unit1 form = this.$main;
         Symbol symbol;
         try
         {
@@ -68,7 +67,6 @@ public class unit1$frame extends ModuleBody
       }
       case 4: 
       {
-        unit1 form = this.$main;
         Symbol symbol;
         try
         {
@@ -162,7 +160,6 @@ public class unit1$frame extends ModuleBody
         return super.apply2(method, value1, value2);
       case 3: 
       {
-        unit1 form = this.$main;
         Symbol symbol;
         try
         {
@@ -177,7 +174,6 @@ public class unit1$frame extends ModuleBody
       }
       case 7: 
       {
-        unit1 form = this.$main;
         Symbol symbol;
         try
         {
@@ -191,18 +187,17 @@ public class unit1$frame extends ModuleBody
         return Values.empty;
       }
       case 8: 
-        this.$main.addToEvents(value1, value2);
+        this.form.addToEvents(value1, value2);
         return Values.empty;
       case 16: 
-        return this.$main.lookupHandler(value1, value2);
+        return this.form.lookupHandler(value1, value2);
       case 10: 
-        this.$main.addToGlobalVars(value1, value2);
+        this.form.addToGlobalVars(value1, value2);
         return Values.empty;
       // Selector 4 also appears in apply1. With two arguments, value2 is passed to
       // lookupInFormEnvironment as an extra argument.
       case 4: 
       {
-        unit1 form = this.$main;
         Symbol symbol;
         try
         {
@@ -293,11 +288,10 @@ public class unit1$frame extends ModuleBody
       default: 
         return super.apply4(method, value1, value2, value3, value4);
       case 9: 
-        this.$main.addToComponents(value1, value2, value3, value4);
+        this.form.addToComponents(value1, value2, value3, value4);
         return Values.empty;
       case 15: 
       {
-        unit1 form = this.$main;
         Component component;
         try
         {
@@ -335,7 +329,6 @@ public class unit1$frame extends ModuleBody
       }
       case 14: 
       {
-        unit1 form = this.$main;
         Component component;
         try
         {
@@ -436,8 +429,8 @@ public class unit1$frame extends ModuleBody
   }
   
   /**
-   * Handles zero-argument selectors 17 to 41. Most call static lambdas on unit1 and do not touch
-   * $main. Selectors 18, 20 and 41 go through the form instance.
+   * Handles zero-argument selectors 17 to 41. Most call static initialisers on unit1 and do not
+   * touch the form. Selectors 18, 20 and 41 go through the form instance.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -447,57 +440,57 @@ public class unit1$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 35: 
-      return unit1.lambda18();
+      return unit1.initLabel6();
     case 20: 
-      return this.$main.unit1$Initialize();
+      return this.form.unit1$Initialize();
     case 28: 
-      return unit1.lambda11();
+      return unit1.initLabel1Form();
     case 40: 
-      return unit1.lambda23();
+      return unit1.initAdMobBannerForm();
     case 39: 
-      return unit1.lambda22();
+      return unit1.initAdMobBanner();
     case 38: 
-      return unit1.lambda21();
+      return unit1.initHorizontalArrangementForm();
     case 24: 
-      return unit1.lambda7();
+      return unit1.initVerticalArrangementForm();
     case 36: 
-      return unit1.lambda19();
+      return unit1.initLabel6Form();
     case 30: 
-      return unit1.lambda13();
+      return unit1.initLabel3Form();
     case 41: 
-      return this.$main.AdMob_Banner1$AdLoaded();
+      return this.form.AdMob_Banner1$AdLoaded();
     case 32: 
-      return unit1.lambda15();
+      return unit1.initLabel4Form();
     case 22: 
-      return unit1.lambda5();
+      return unit1.initVerticalScrollArrangementForm();
     case 18: 
       // $define has no result, so the empty value stands in for it.
-      this.$main.$define();
+      this.form.$define();
       return Values.empty;
     case 37: 
-      return unit1.lambda20();
+      return unit1.initHorizontalArrangement();
     case 17: 
-      return unit1.lambda2();
+      return unit1.returnNull();
     case 29: 
-      return unit1.lambda12();
+      return unit1.initLabel3();
     case 19: 
-      return unit1.lambda3();
+      return unit1.setAppProperties();
     case 21: 
-      return unit1.lambda4();
+      return unit1.initVerticalScrollArrangement();
     case 25: 
-      return unit1.lambda8();
+      return unit1.initLabel2();
     case 27: 
-      return unit1.lambda10();
+      return unit1.initLabel1();
     case 31: 
-      return unit1.lambda14();
+      return unit1.initLabel4();
     case 33: 
-      return unit1.lambda16();
+      return unit1.initLabel5();
     case 34: 
-      return unit1.lambda17();
+      return unit1.initLabel5Form();
     case 23: 
-      return unit1.lambda6();
+      return unit1.initVerticalArrangement();
     case 26: 
-      return unit1.lambda9();
+      return unit1.initLabel2Form();
     }
   }
   

@@ -176,33 +176,33 @@ public class unit1 extends Form
   public final ModuleMethod dispatchGenericEvent;
   public final ModuleMethod lookup$Mnhandler;
   /**
-   * Thunks shared by every instance, named after the lambdas that unit1$frame runs for them.
-   * lambda$Fn4 to lambda$Fn23 are the component initialisers, each REPL one before its queued twin.
+   * Thunks shared by every instance, named after the methods that unit1$frame runs for them. The
+   * component initialisers come in pairs, each REPL one before its queued (Form) twin.
    */
-  static ModuleMethod lambda$Fn2;
+  static ModuleMethod returnNullThunk;
   public final ModuleMethod $define;
-  static ModuleMethod lambda$Fn3;
+  static ModuleMethod setAppPropertiesThunk;
   public final ModuleMethod unit1$Initialize;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn9;
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn11;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn14;
-  static ModuleMethod lambda$Fn15;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
-  static ModuleMethod lambda$Fn18;
-  static ModuleMethod lambda$Fn19;
-  static ModuleMethod lambda$Fn20;
-  static ModuleMethod lambda$Fn21;
-  static ModuleMethod lambda$Fn22;
-  static ModuleMethod lambda$Fn23;
+  static ModuleMethod initVerticalScrollArrangementThunk;
+  static ModuleMethod initVerticalScrollArrangementFormThunk;
+  static ModuleMethod initVerticalArrangementThunk;
+  static ModuleMethod initVerticalArrangementFormThunk;
+  static ModuleMethod initLabel2Thunk;
+  static ModuleMethod initLabel2FormThunk;
+  static ModuleMethod initLabel1Thunk;
+  static ModuleMethod initLabel1FormThunk;
+  static ModuleMethod initLabel3Thunk;
+  static ModuleMethod initLabel3FormThunk;
+  static ModuleMethod initLabel4Thunk;
+  static ModuleMethod initLabel4FormThunk;
+  static ModuleMethod initLabel5Thunk;
+  static ModuleMethod initLabel5FormThunk;
+  static ModuleMethod initLabel6Thunk;
+  static ModuleMethod initLabel6FormThunk;
+  static ModuleMethod initHorizontalArrangementThunk;
+  static ModuleMethod initHorizontalArrangementFormThunk;
+  static ModuleMethod initAdMobBannerThunk;
+  static ModuleMethod initAdMobBannerFormThunk;
   public final ModuleMethod AdMob_Banner1$AdLoaded;
   /**
    * Filled by name in $define, so each field name is its component's name.
@@ -271,7 +271,7 @@ public class unit1 extends Form
     }
     else {
       // Forced by $define once every component exists.
-      addToFormDoAfterCreation(new Promise(lambda$Fn3));
+      addToFormDoAfterCreation(new Promise(setAppPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_UNIT1_INITIALIZE, this.unit1$Initialize);
@@ -288,73 +288,73 @@ public class unit1 extends Form
     // Each container is queued before what it holds, since creation looks the container up by name.
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_UNIT1, CLASS_VERTICAL_SCROLL_ARRANGEMENT_1, SYM_VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_UNIT1, CLASS_VERTICAL_SCROLL_ARRANGEMENT_1, SYM_VERTICAL_SCROLL_ARRANGEMENT1, initVerticalScrollArrangementThunk), $result);
     }
     else {
-      addToComponents(SYM_UNIT1, CLASS_VERTICAL_SCROLL_ARRANGEMENT_2, SYM_VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn5);
+      addToComponents(SYM_UNIT1, CLASS_VERTICAL_SCROLL_ARRANGEMENT_2, SYM_VERTICAL_SCROLL_ARRANGEMENT1, initVerticalScrollArrangementFormThunk);
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT_1, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT_1, SYM_VERTICAL_ARRANGEMENT1, initVerticalArrangementThunk), $result);
     }
     else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT_2, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn7);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT_2, SYM_VERTICAL_ARRANGEMENT1, initVerticalArrangementFormThunk);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_1, SYM_LABEL2, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_1, SYM_LABEL2, initLabel2Thunk), $result);
     }
     else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_2, SYM_LABEL2, lambda$Fn9);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_2, SYM_LABEL2, initLabel2FormThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_3, SYM_LABEL1, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_3, SYM_LABEL1, initLabel1Thunk), $result);
     }
     else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_4, SYM_LABEL1, lambda$Fn11);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_4, SYM_LABEL1, initLabel1FormThunk);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_5, SYM_LABEL3, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_5, SYM_LABEL3, initLabel3Thunk), $result);
     }
     else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_6, SYM_LABEL3, lambda$Fn13);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_6, SYM_LABEL3, initLabel3FormThunk);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_7, SYM_LABEL4, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_7, SYM_LABEL4, initLabel4Thunk), $result);
     }
     else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_8, SYM_LABEL4, lambda$Fn15);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_8, SYM_LABEL4, initLabel4FormThunk);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_9, SYM_LABEL5, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_9, SYM_LABEL5, initLabel5Thunk), $result);
     }
     else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_10, SYM_LABEL5, lambda$Fn17);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_10, SYM_LABEL5, initLabel5FormThunk);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_11, SYM_LABEL6, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_11, SYM_LABEL6, initLabel6Thunk), $result);
     }
     else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_12, SYM_LABEL6, lambda$Fn19);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_12, SYM_LABEL6, initLabel6FormThunk);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_UNIT1, CLASS_HORIZONTAL_ARRANGEMENT_1, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_UNIT1, CLASS_HORIZONTAL_ARRANGEMENT_1, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangementThunk), $result);
     }
     else {
-      addToComponents(SYM_UNIT1, CLASS_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn21);
+      addToComponents(SYM_UNIT1, CLASS_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangementFormThunk);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_ADMOB_BANNER_1, SYM_ADMOB_BANNER1, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_ADMOB_BANNER_1, SYM_ADMOB_BANNER1, initAdMobBannerThunk), $result);
     }
     else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_ADMOB_BANNER_2, SYM_ADMOB_BANNER1, lambda$Fn23);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_ADMOB_BANNER_2, SYM_ADMOB_BANNER1, initAdMobBannerFormThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_ADLOADED, this.AdMob_Banner1$AdLoaded);
@@ -374,7 +374,7 @@ public class unit1 extends Form
   /**
    * The form properties, as in the REPL branch of run; the last setter's value is returned.
    */
-  static Object lambda3()
+  static Object setAppProperties()
   {
     runtime.setAndCoerceProperty$Ex(SYM_UNIT1, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_UNIT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
@@ -399,13 +399,13 @@ public class unit1 extends Form
   /**
    * The scroll area fills the screen above the banner bar. The REPL initialiser and its queued twin carry the same settings.
    */
-  static Object lambda4()
+  static Object initVerticalScrollArrangement()
   {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object lambda5()
+  static Object initVerticalScrollArrangementForm()
   {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
@@ -414,14 +414,14 @@ public class unit1 extends Form
   /**
    * The card, inside the scroll area; the card flag is set after its size. The REPL initialiser and its queued twin carry the same settings.
    */
-  static Object lambda6()
+  static Object initVerticalArrangement()
   {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
   }
 
-  static Object lambda7()
+  static Object initVerticalArrangementForm()
   {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
@@ -431,7 +431,7 @@ public class unit1 extends Form
   /**
    * The channel notice, the same as on the other screens. The REPL initialiser and its queued twin carry the same settings.
    */
-  static Object lambda8()
+  static Object initLabel2()
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -441,7 +441,7 @@ public class unit1 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda9()
+  static Object initLabel2Form()
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -454,14 +454,14 @@ public class unit1 extends Form
   /**
    * The lesson notice, the same as on the other screens. The REPL initialiser and its queued twin carry the same settings.
    */
-  static Object lambda10()
+  static Object initLabel1()
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_15, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_PROPERTY_TEXT, "\n\u0928\u092e\u0938\u094d\u0915\u093e\u0930 !\n\n\n\u092a\u094d\u0930\u0924\u0940\u0915\u094d\u0937\u093e \u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0938\u094d \u0964 \u0939\u093e\u092e\u0940 \u0915\u094d\u0930\u092e\u0936\u0903 \u0930\u0941\u092a\u092e\u093e \u092c\u093f\u0938\u094d\u0924\u093e\u0930\u0948 \u092c\u093f\u0938\u094d\u0924\u093e\u0930\u0948 \u0938\u092c\u0948 \u092a\u093e\u0920\u0939\u0930\u0942\u0915\u094b \u092a\u094d\u0930\u0936\u094d\u0928 \u0930 \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942 \u092f\u0938\u0948 \u090f\u092a\u092e\u093e \u0938\u092e\u093e\u0935\u0947\u0936 \u0917\u0930\u094d\u0926\u0948 \u091c\u093e\u0928\u0947\u091b\u094c\u0901 \u0964 \u0928\u092f\u093e\u0901 \u092a\u093e\u0920\u094d\u092f\u0935\u0938\u094d\u0924\u0941 \u092d\u090f\u0915\u094b\u0932\u0947 \u0939\u093e\u092e\u0940\u0932\u093e\u0908 \u0915\u0947\u0939\u0940 \u0926\u093f\u0928\u0915\u094b \u0938\u092e\u092f \u0932\u093e\u0917\u094d\u0928\u0947 \u091b \u0964 \u092f\u0938 \u090f\u092a\u0932\u093e\u0908 Unstall \u0928\u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0932\u093e \u0964 \u0939\u093e\u092e\u0940 \u092f\u0938\u0948 \u090f\u092a\u092e\u093e \u0938\u092c\u0948 \u092a\u093e\u0920\u0915\u093e \u092a\u094d\u0930\u0936\u094d\u0928\u0915\u094b \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942 \u0939\u093e\u0932\u094d\u0926\u0948 \u091c\u093e\u0928\u0947\u091b\u094c\u0901 \u0964 \u092c\u0930\u0941 \u092c\u0947\u0932\u093e \u092c\u0947\u0932\u093e\u092e\u093e \u090f\u092a\u0932\u093e\u0908 Update \u0917\u0930\u094d\u0928 \u0928\u092d\u0941\u0932\u094d\u0928\u0941\u0939\u094b\u0932\u093e \u0964\n\n\n\u0915\u0915\u094d\u0937\u093e \u0967\u0968 \u0915\u094b \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u093f\u0937\u092f\u0915\u094b \u0938\u092e\u094d\u092a\u0942\u0930\u094d\u0923 \u092a\u093e\u0920\u0939\u0930\u0942\u0915\u094b (\u0905\u092d\u094d\u092f\u093e\u0938 \u0916\u0923\u094d\u0921) \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942\u0915\u094b \u092d\u093f\u0921\u093f\u092f\u094b \u0939\u0947\u0930\u094d\u0928\u0915\u094b \u0932\u093e\u0917\u093f 'Sample Media' \u092f\u0941\u091f\u094d\u092f\u0941\u092c \u091a\u094d\u092f\u093e\u0928\u0932\u092e\u093e Visit \u0917\u0930\u094d\u0928 \u0938\u0915\u094d\u0928\u0941\u0939\u0941\u0928\u0947\u091b \u0964 \u0927\u0928\u094d\u092f\u0935\u093e\u0926 \u0964\u0964\n", SYM_TEXT);
   }
 
-  static Object lambda11()
+  static Object initLabel1Form()
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_15, SYM_NUMBER);
@@ -471,49 +471,49 @@ public class unit1 extends Form
   /**
    * Label3 to Label6 take Label1's style and set no text. The REPL initialiser and its queued twin carry the same settings.
    */
-  static Object lambda12()
+  static Object initLabel3()
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_15, SYM_NUMBER);
   }
 
-  static Object lambda13()
+  static Object initLabel3Form()
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_15, SYM_NUMBER);
   }
 
-  static Object lambda14()
+  static Object initLabel4()
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, INT_15, SYM_NUMBER);
   }
 
-  static Object lambda15()
+  static Object initLabel4Form()
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, INT_15, SYM_NUMBER);
   }
 
-  static Object lambda16()
+  static Object initLabel5()
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_15, SYM_NUMBER);
   }
 
-  static Object lambda17()
+  static Object initLabel5Form()
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_15, SYM_NUMBER);
   }
 
-  static Object lambda18()
+  static Object initLabel6()
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, INT_15, SYM_NUMBER);
   }
 
-  static Object lambda19()
+  static Object initLabel6Form()
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, INT_15, SYM_NUMBER);
@@ -522,13 +522,13 @@ public class unit1 extends Form
   /**
    * The banner bar, attached to the form after the scroll area. The REPL initialiser and its queued twin carry the same settings.
    */
-  static Object lambda20()
+  static Object initHorizontalArrangement()
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object lambda21()
+  static Object initHorizontalArrangementForm()
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
@@ -537,12 +537,12 @@ public class unit1 extends Form
   /**
    * The banner only receives its ad unit id here; loading happens in Initialize. The REPL initialiser and its queued twin carry the same settings.
    */
-  static Object lambda22()
+  static Object initAdMobBanner()
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_ADUNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT);
   }
 
-  static Object lambda23()
+  static Object initAdMobBannerForm()
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_ADUNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT);
   }
@@ -756,7 +756,7 @@ public class unit1 extends Form
       try
       {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(SYM_NULL_VALUE, lambda$Fn2);
+        addToGlobalVars(SYM_NULL_VALUE, returnNullThunk);
         for (Object list = components; list != LList.Empty; list = ((Pair)list).getCdr())
         {
           Object componentInfo;
@@ -854,7 +854,7 @@ public class unit1 extends Form
   }
 
   // Joins the names of the given symbols into one symbol: ab and cd give abcd.
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
   {
     try
     {
@@ -907,7 +907,7 @@ public class unit1 extends Form
   /**
    * Value thunk for *the-null-value*.
    */
-  static Object lambda2()
+  static Object returnNull()
   {
     return null;
   }
@@ -920,7 +920,7 @@ public class unit1 extends Form
   {
     ModuleInfo.register(this);
     unit1$frame frame = new unit1$frame();
-    frame.$main = this;
+    frame.form = this;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
@@ -936,31 +936,31 @@ public class unit1 extends Form
     this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn2.setProperty("source-location", "/tmp/runtime5171376252785622841.scm:615");
+    returnNullThunk = new ModuleMethod(frame, 17, null, 0);
+    returnNullThunk.setProperty("source-location", "/tmp/runtime5171376252785622841.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+    setAppPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.unit1$Initialize = new ModuleMethod(frame, 20, SYM_UNIT1_INITIALIZE, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
+    initVerticalScrollArrangementThunk = new ModuleMethod(frame, 21, null, 0);
+    initVerticalScrollArrangementFormThunk = new ModuleMethod(frame, 22, null, 0);
+    initVerticalArrangementThunk = new ModuleMethod(frame, 23, null, 0);
+    initVerticalArrangementFormThunk = new ModuleMethod(frame, 24, null, 0);
+    initLabel2Thunk = new ModuleMethod(frame, 25, null, 0);
+    initLabel2FormThunk = new ModuleMethod(frame, 26, null, 0);
+    initLabel1Thunk = new ModuleMethod(frame, 27, null, 0);
+    initLabel1FormThunk = new ModuleMethod(frame, 28, null, 0);
+    initLabel3Thunk = new ModuleMethod(frame, 29, null, 0);
+    initLabel3FormThunk = new ModuleMethod(frame, 30, null, 0);
+    initLabel4Thunk = new ModuleMethod(frame, 31, null, 0);
+    initLabel4FormThunk = new ModuleMethod(frame, 32, null, 0);
+    initLabel5Thunk = new ModuleMethod(frame, 33, null, 0);
+    initLabel5FormThunk = new ModuleMethod(frame, 34, null, 0);
+    initLabel6Thunk = new ModuleMethod(frame, 35, null, 0);
+    initLabel6FormThunk = new ModuleMethod(frame, 36, null, 0);
+    initHorizontalArrangementThunk = new ModuleMethod(frame, 37, null, 0);
+    initHorizontalArrangementFormThunk = new ModuleMethod(frame, 38, null, 0);
+    initAdMobBannerThunk = new ModuleMethod(frame, 39, null, 0);
+    initAdMobBannerFormThunk = new ModuleMethod(frame, 40, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 41, SYM_ADMOB_BANNER1_ADLOADED, 0);
   }
 

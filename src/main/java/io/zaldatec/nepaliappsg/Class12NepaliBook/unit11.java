@@ -826,7 +826,7 @@ public class unit11 extends Form implements Runnable {
     }
 
     // Joins the names of the given symbols into one symbol.
-    public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(final Object[] argsArray) {
         // For the symbols ab and cd the result is the symbol abcd. A non-symbol argument throws
         // WrongType.
         try {

@@ -137,11 +137,11 @@ public class JobsTest {
     @Test
     public void symbolAppendJoinsNames() {
         Object[] symbols = {misc.string$To$Symbol("ab"), misc.string$To$Symbol("cd")};
-        assertSame(misc.string$To$Symbol("abcd"), unit1.lambda1symbolAppend$V(symbols));
-        assertSame(misc.string$To$Symbol("abcd"), unit11.lambda1symbolAppend$V(symbols));
+        assertSame(misc.string$To$Symbol("abcd"), unit1.symbolAppend(symbols));
+        assertSame(misc.string$To$Symbol("abcd"), unit11.symbolAppend(symbols));
         assertSame(misc.string$To$Symbol("abcd"), unit12.symbolAppend(symbols));
         try {
-            unit11.lambda1symbolAppend$V(new Object[] {misc.string$To$Symbol("ab"), "cd"});
+            unit11.symbolAppend(new Object[] {misc.string$To$Symbol("ab"), "cd"});
             fail();
         } catch (WrongType expected) {
             assertTrue(expected.getMessage().contains("symbol->string"));
