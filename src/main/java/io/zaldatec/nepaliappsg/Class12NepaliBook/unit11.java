@@ -32,7 +32,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -220,12 +219,12 @@ public class unit11 extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The environments are named after the form symbol: "unit11" and "unit11-global-vars".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(unit11.SYM_UNIT11));
-        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(unit11.SYM_UNIT11), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_UNIT11));
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_UNIT11), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here so that nothing sees a form instance until $define has finished the body.
-        this.unit11 = null;
-        this.form$Mnname$Mnsymbol = unit11.SYM_UNIT11;
+        unit11 = null;
+        this.form$Mnname$Mnsymbol = SYM_UNIT11;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -234,28 +233,28 @@ public class unit11 extends Form implements Runnable {
         // The REPL branch sets form properties immediately and writes the last result to the
         // caller's consumer.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_UNIT11, (Object)unit11.SYM_ACCENT_COLOR, (Object)unit11.INT_ACCENT_COLOR, (Object)unit11.SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_UNIT11, (Object)unit11.SYM_ALIGN_HORIZONTAL, (Object)unit11.INT_3, (Object)unit11.SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_UNIT11, (Object)unit11.SYM_APP_ID, (Object)"YOUR_APP_ID", (Object)unit11.SYM_TEXT);
-            runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_UNIT11, (Object)unit11.SYM_APP_NAME, (Object)"Class12NepaliBook", (Object)unit11.SYM_TEXT);
-            runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_UNIT11, (Object)unit11.SYM_PRIMARY_COLOR, (Object)unit11.INT_PRIMARY_COLOR, (Object)unit11.SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_UNIT11, (Object)unit11.SYM_PRIMARY_COLOR_DARK, (Object)unit11.INT_PRIMARY_COLOR_DARK, (Object)unit11.SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_UNIT11, (Object)unit11.SYM_RECEIVE_SHARED_TEXT, (Object)"none", (Object)unit11.SYM_TEXT);
-            runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_UNIT11, (Object)unit11.SYM_SHOW_OPTIONS_MENU, (Object)Boolean.FALSE, (Object)unit11.SYM_BOOLEAN);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_UNIT11, (Object)unit11.SYM_TITLE, (Object)"११. सहकारी (निबन्ध)", (Object)unit11.SYM_TEXT), $result);
+            runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_APP_NAME, "Class12NepaliBook", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_PRIMARY_COLOR, INT_PRIMARY_COLOR, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_PRIMARY_COLOR_DARK, INT_PRIMARY_COLOR_DARK, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_TITLE, "११. सहकारी (निबन्ध)", SYM_TEXT), $result);
         }
         else {
             // Wrapping the thunk in a Promise delays the form properties until $define forces it,
             // which happens after all components exist.
-            this.addToFormDoAfterCreation(new Promise(unit11.setAppPropertiesThunk));
+            this.addToFormDoAfterCreation(new Promise(setAppPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(unit11.SYM_UNIT11_INITIALIZE, (Object)this.unit11$Initialize);
+            runtime.addToCurrentFormEnvironment(SYM_UNIT11_INITIALIZE, this.unit11$Initialize);
         }
         else {
             // The Initialize handler is bound under unit11$Initialize so that lookupHandler can
             // find it by its full event name.
-            this.addToFormEnvironment(unit11.SYM_UNIT11_INITIALIZE, (Object)this.unit11$Initialize);
+            this.addToFormEnvironment(SYM_UNIT11_INITIALIZE, this.unit11$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "unit11", "Initialize");
@@ -263,71 +262,71 @@ public class unit11 extends Form implements Runnable {
         else {
             // Only records the pair here; $define registers it with the dispatcher after the body
             // has run.
-            this.addToEvents(unit11.SYM_UNIT11, unit11.SYM_INITIALIZE);
+            this.addToEvents(SYM_UNIT11, SYM_INITIALIZE);
         }
         // The field stays null until $define builds the component and stores it by name.
         this.Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(unit11.SYM_UNIT11, unit11.CLASS_VERTICAL_SCROLL_ARRANGEMENT_1, unit11.SYM_VERTICAL_SCROLL_ARRANGEMENT1, unit11.initVerticalScrollArrangementThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_UNIT11, CLASS_VERTICAL_SCROLL_ARRANGEMENT_1, SYM_VERTICAL_SCROLL_ARRANGEMENT1, initVerticalScrollArrangementThunk), $result);
         }
         else {
             // Order matters. Each container must be queued before its children, because creation
             // looks up the container by name and would otherwise get the false default.
-            this.addToComponents(unit11.SYM_UNIT11, unit11.CLASS_VERTICAL_SCROLL_ARRANGEMENT_2, unit11.SYM_VERTICAL_SCROLL_ARRANGEMENT1, unit11.initVerticalScrollArrangementFormThunk);
+            this.addToComponents(SYM_UNIT11, CLASS_VERTICAL_SCROLL_ARRANGEMENT_2, SYM_VERTICAL_SCROLL_ARRANGEMENT1, initVerticalScrollArrangementFormThunk);
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Nested inside the scroll arrangement, so it has to follow it in the queue.
-            Values.writeValues(runtime.addComponentWithinRepl(unit11.SYM_VERTICAL_SCROLL_ARRANGEMENT1, unit11.CLASS_VERTICAL_ARRANGEMENT_1, unit11.SYM_VERTICAL_ARRANGEMENT1, unit11.initVerticalArrangementThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT_1, SYM_VERTICAL_ARRANGEMENT1, initVerticalArrangementThunk), $result);
         }
         else {
-            this.addToComponents(unit11.SYM_VERTICAL_SCROLL_ARRANGEMENT1, unit11.CLASS_VERTICAL_ARRANGEMENT_2, unit11.SYM_VERTICAL_ARRANGEMENT1, unit11.initVerticalArrangementFormThunk);
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT_2, SYM_VERTICAL_ARRANGEMENT1, initVerticalArrangementFormThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label2 is queued before Label1, and components are created in queue order.
-            Values.writeValues(runtime.addComponentWithinRepl(unit11.SYM_VERTICAL_ARRANGEMENT1, unit11.CLASS_LABEL_1, unit11.SYM_LABEL2, unit11.initLabel2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_1, SYM_LABEL2, initLabel2Thunk), $result);
         }
         else {
-            this.addToComponents(unit11.SYM_VERTICAL_ARRANGEMENT1, unit11.CLASS_LABEL_2, unit11.SYM_LABEL2, unit11.initLabel2FormThunk);
+            this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_2, SYM_LABEL2, initLabel2FormThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(unit11.SYM_VERTICAL_ARRANGEMENT1, unit11.CLASS_LABEL_3, unit11.SYM_LABEL1, unit11.initLabel1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_3, SYM_LABEL1, initLabel1Thunk), $result);
         }
         else {
-            this.addToComponents(unit11.SYM_VERTICAL_ARRANGEMENT1, unit11.CLASS_LABEL_4, unit11.SYM_LABEL1, unit11.initLabel1FormThunk);
+            this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_4, SYM_LABEL1, initLabel1FormThunk);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Attached to the form itself, after the scroll arrangement.
-            Values.writeValues(runtime.addComponentWithinRepl(unit11.SYM_UNIT11, unit11.CLASS_HORIZONTAL_ARRANGEMENT_1, unit11.SYM_HORIZONTAL_ARRANGEMENT1, unit11.initHorizontalArrangementThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_UNIT11, CLASS_HORIZONTAL_ARRANGEMENT_1, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangementThunk), $result);
         }
         else {
-            this.addToComponents(unit11.SYM_UNIT11, unit11.CLASS_HORIZONTAL_ARRANGEMENT_2, unit11.SYM_HORIZONTAL_ARRANGEMENT1, unit11.initHorizontalArrangementFormThunk);
+            this.addToComponents(SYM_UNIT11, CLASS_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangementFormThunk);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The banner lives inside the horizontal arrangement, so that arrangement must be
             // queued first.
-            Values.writeValues(runtime.addComponentWithinRepl(unit11.SYM_HORIZONTAL_ARRANGEMENT1, unit11.CLASS_ADMOB_BANNER_2, unit11.SYM_ADMOB_BANNER1, unit11.initAdMobBannerThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_ADMOB_BANNER_2, SYM_ADMOB_BANNER1, initAdMobBannerThunk), $result);
         }
         else {
-            this.addToComponents(unit11.SYM_HORIZONTAL_ARRANGEMENT1, unit11.CLASS_ADMOB_BANNER_1, unit11.SYM_ADMOB_BANNER1, unit11.initAdMobBannerFormThunk);
+            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_ADMOB_BANNER_1, SYM_ADMOB_BANNER1, initAdMobBannerFormThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler name has to be AdMob_Banner1$AdLoaded, matching the component name and
             // the event name registered below.
-            runtime.addToCurrentFormEnvironment(unit11.SYM_ADMOB_BANNER1_ADLOADED, (Object)this.AdMob_Banner1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_ADLOADED, this.AdMob_Banner1$AdLoaded);
         }
         else {
-            this.addToFormEnvironment(unit11.SYM_ADMOB_BANNER1_ADLOADED, (Object)this.AdMob_Banner1$AdLoaded);
+            this.addToFormEnvironment(SYM_ADMOB_BANNER1_ADLOADED, this.AdMob_Banner1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
         }
         else {
-            this.addToEvents(unit11.SYM_ADMOB_BANNER1, unit11.SYM_ADLOADED);
+            this.addToEvents(SYM_ADMOB_BANNER1, SYM_ADLOADED);
         }
         runtime.initRuntime();
     }
@@ -337,15 +336,15 @@ public class unit11 extends Form implements Runnable {
      * step. The value of the last setter is returned.
      */
     static Object setAppProperties() {
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_UNIT11, (Object)unit11.SYM_ACCENT_COLOR, (Object)unit11.INT_ACCENT_COLOR, (Object)unit11.SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_UNIT11, (Object)unit11.SYM_ALIGN_HORIZONTAL, (Object)unit11.INT_3, (Object)unit11.SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_UNIT11, (Object)unit11.SYM_APP_ID, (Object)"YOUR_APP_ID", (Object)unit11.SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_UNIT11, (Object)unit11.SYM_APP_NAME, (Object)"Class12NepaliBook", (Object)unit11.SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_UNIT11, (Object)unit11.SYM_PRIMARY_COLOR, (Object)unit11.INT_PRIMARY_COLOR, (Object)unit11.SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_UNIT11, (Object)unit11.SYM_PRIMARY_COLOR_DARK, (Object)unit11.INT_PRIMARY_COLOR_DARK, (Object)unit11.SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_UNIT11, (Object)unit11.SYM_RECEIVE_SHARED_TEXT, (Object)"none", (Object)unit11.SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_UNIT11, (Object)unit11.SYM_SHOW_OPTIONS_MENU, (Object)Boolean.FALSE, (Object)unit11.SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_UNIT11, (Object)unit11.SYM_TITLE, (Object)"११. सहकारी (निबन्ध)", (Object)unit11.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_APP_NAME, "Class12NepaliBook", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_PRIMARY_COLOR, INT_PRIMARY_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_PRIMARY_COLOR_DARK, INT_PRIMARY_COLOR_DARK, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_TITLE, "११. सहकारी (निबन्ध)", SYM_TEXT);
     }
 
     /**
@@ -353,7 +352,7 @@ public class unit11 extends Form implements Runnable {
      */
     public Object unit11$Initialize() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(unit11.SYM_ADMOB_BANNER1, unit11.SYM_LOAD_AD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     }
 
     /**
@@ -361,28 +360,28 @@ public class unit11 extends Form implements Runnable {
      * settings, so a change must go into both.
      */
     static Object initVerticalScrollArrangement() {
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_VERTICAL_SCROLL_ARRANGEMENT1, (Object)unit11.SYM_HEIGHT, (Object)unit11.INT_MINUS_2, (Object)unit11.SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_VERTICAL_SCROLL_ARRANGEMENT1, (Object)unit11.SYM_WIDTH, (Object)unit11.INT_MINUS_2, (Object)unit11.SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object initVerticalScrollArrangementForm() {
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_VERTICAL_SCROLL_ARRANGEMENT1, (Object)unit11.SYM_HEIGHT, (Object)unit11.INT_MINUS_2, (Object)unit11.SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_VERTICAL_SCROLL_ARRANGEMENT1, (Object)unit11.SYM_WIDTH, (Object)unit11.INT_MINUS_2, (Object)unit11.SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     /**
      * The card flag is set last, after the size values.
      */
     static Object initVerticalArrangement() {
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_VERTICAL_ARRANGEMENT1, (Object)unit11.SYM_HEIGHT, (Object)unit11.INT_MINUS_2, (Object)unit11.SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_VERTICAL_ARRANGEMENT1, (Object)unit11.SYM_WIDTH, (Object)unit11.INT_MINUS_2, (Object)unit11.SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_VERTICAL_ARRANGEMENT1, (Object)unit11.SYM_IS_CARD, (Object)Boolean.TRUE, (Object)unit11.SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
     }
 
     static Object initVerticalArrangementForm() {
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_VERTICAL_ARRANGEMENT1, (Object)unit11.SYM_HEIGHT, (Object)unit11.INT_MINUS_2, (Object)unit11.SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_VERTICAL_ARRANGEMENT1, (Object)unit11.SYM_WIDTH, (Object)unit11.INT_MINUS_2, (Object)unit11.SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_VERTICAL_ARRANGEMENT1, (Object)unit11.SYM_IS_CARD, (Object)Boolean.TRUE, (Object)unit11.SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
     }
 
     /**
@@ -390,60 +389,60 @@ public class unit11 extends Form implements Runnable {
      * the returned value.
      */
     static Object initLabel2() {
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_LABEL2, (Object)unit11.SYM_CLICKABLE, (Object)Boolean.TRUE, (Object)unit11.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_LABEL2, (Object)unit11.SYM_FONT_BOLD, (Object)Boolean.TRUE, (Object)unit11.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_LABEL2, (Object)unit11.SYM_FONT_ITALIC, (Object)Boolean.TRUE, (Object)unit11.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_LABEL2, (Object)unit11.SYM_FONT_SIZE, (Object)unit11.INT_17, (Object)unit11.SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_LABEL2, (Object)unit11.SYM_PROPERTY_TEXT, (Object)"---------------------------------\n\u0915\u0915\u094d\u0937\u093e \u0967\u0968 \u0915\u094b \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u093f\u0937\u092f\u0915\u094b \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u0932\u0917\u093e\u092f\u0924 \u0938\u092e\u094d\u092a\u0942\u0930\u094d\u0923 \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u094d\u092f\u093e\u0915\u0930\u0923\u0915\u094b \u092d\u093f\u0921\u093f\u092f\u094b \u0939\u0947\u0930\u094d\u0928\u0915\u094b \u0932\u093e\u0917\u0940 YouTube Channel \"Example Channel\" \u092e\u093e \u092d\u093f\u091c\u093f\u091f \u0917\u0930\u094d\u0928 \u0938\u0915\u094d\u0928\u0941\u0939\u0941\u0928\u0947\u091b \u0964\u0964\n---------------------------------\n", (Object)unit11.SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_LABEL2, (Object)unit11.SYM_TEXT_COLOR, (Object)unit11.INT_TEXT_COLOR, (Object)unit11.SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_PROPERTY_TEXT, "---------------------------------\n\u0915\u0915\u094d\u0937\u093e \u0967\u0968 \u0915\u094b \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u093f\u0937\u092f\u0915\u094b \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u0932\u0917\u093e\u092f\u0924 \u0938\u092e\u094d\u092a\u0942\u0930\u094d\u0923 \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u094d\u092f\u093e\u0915\u0930\u0923\u0915\u094b \u092d\u093f\u0921\u093f\u092f\u094b \u0939\u0947\u0930\u094d\u0928\u0915\u094b \u0932\u093e\u0917\u0940 YouTube Channel \"Example Channel\" \u092e\u093e \u092d\u093f\u091c\u093f\u091f \u0917\u0930\u094d\u0928 \u0938\u0915\u094d\u0928\u0941\u0939\u0941\u0928\u0947\u091b \u0964\u0964\n---------------------------------\n", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object initLabel2Form() {
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_LABEL2, (Object)unit11.SYM_CLICKABLE, (Object)Boolean.TRUE, (Object)unit11.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_LABEL2, (Object)unit11.SYM_FONT_BOLD, (Object)Boolean.TRUE, (Object)unit11.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_LABEL2, (Object)unit11.SYM_FONT_ITALIC, (Object)Boolean.TRUE, (Object)unit11.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_LABEL2, (Object)unit11.SYM_FONT_SIZE, (Object)unit11.INT_17, (Object)unit11.SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_LABEL2, (Object)unit11.SYM_PROPERTY_TEXT, (Object)"---------------------------------\n\u0915\u0915\u094d\u0937\u093e \u0967\u0968 \u0915\u094b \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u093f\u0937\u092f\u0915\u094b \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u0932\u0917\u093e\u092f\u0924 \u0938\u092e\u094d\u092a\u0942\u0930\u094d\u0923 \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u094d\u092f\u093e\u0915\u0930\u0923\u0915\u094b \u092d\u093f\u0921\u093f\u092f\u094b \u0939\u0947\u0930\u094d\u0928\u0915\u094b \u0932\u093e\u0917\u0940 YouTube Channel \"Example Channel\" \u092e\u093e \u092d\u093f\u091c\u093f\u091f \u0917\u0930\u094d\u0928 \u0938\u0915\u094d\u0928\u0941\u0939\u0941\u0928\u0947\u091b \u0964\u0964\n---------------------------------\n", (Object)unit11.SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_LABEL2, (Object)unit11.SYM_TEXT_COLOR, (Object)unit11.INT_TEXT_COLOR, (Object)unit11.SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_PROPERTY_TEXT, "---------------------------------\n\u0915\u0915\u094d\u0937\u093e \u0967\u0968 \u0915\u094b \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u093f\u0937\u092f\u0915\u094b \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u0932\u0917\u093e\u092f\u0924 \u0938\u092e\u094d\u092a\u0942\u0930\u094d\u0923 \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u094d\u092f\u093e\u0915\u0930\u0923\u0915\u094b \u092d\u093f\u0921\u093f\u092f\u094b \u0939\u0947\u0930\u094d\u0928\u0915\u094b \u0932\u093e\u0917\u0940 YouTube Channel \"Example Channel\" \u092e\u093e \u092d\u093f\u091c\u093f\u091f \u0917\u0930\u094d\u0928 \u0938\u0915\u094d\u0928\u0941\u0939\u0941\u0928\u0947\u091b \u0964\u0964\n---------------------------------\n", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_TEXT_COLOR, SYM_NUMBER);
     }
 
     /**
      * Label1 gets bold, size 15 and its text, with no colour set.
      */
     static Object initLabel1() {
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_LABEL1, (Object)unit11.SYM_FONT_BOLD, (Object)Boolean.TRUE, (Object)unit11.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_LABEL1, (Object)unit11.SYM_FONT_SIZE, (Object)unit11.INT_15, (Object)unit11.SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_LABEL1, (Object)unit11.SYM_PROPERTY_TEXT, (Object)"\n\u0928\u092e\u0938\u094d\u0915\u093e\u0930 !\n\n\n\u092a\u094d\u0930\u0924\u0940\u0915\u094d\u0937\u093e \u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0938\u094d \u0964 \u0939\u093e\u092e\u0940 \u0915\u094d\u0930\u092e\u0936\u0903 \u0930\u0941\u092a\u092e\u093e \u092c\u093f\u0938\u094d\u0924\u093e\u0930\u0948 \u092c\u093f\u0938\u094d\u0924\u093e\u0930\u0948 \u0938\u092c\u0948 \u092a\u093e\u0920\u0939\u0930\u0942\u0915\u094b \u092a\u094d\u0930\u0936\u094d\u0928 \u0930 \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942 \u092f\u0938\u0948 \u090f\u092a\u092e\u093e \u0938\u092e\u093e\u0935\u0947\u0936 \u0917\u0930\u094d\u0926\u0948 \u091c\u093e\u0928\u0947\u091b\u094c\u0901 \u0964 \u0928\u092f\u093e\u0901 \u092a\u093e\u0920\u094d\u092f\u0935\u0938\u094d\u0924\u0941 \u092d\u090f\u0915\u094b\u0932\u0947 \u0939\u093e\u092e\u0940\u0932\u093e\u0908 \u0915\u0947\u0939\u0940 \u0926\u093f\u0928\u0915\u094b \u0938\u092e\u092f \u0932\u093e\u0917\u094d\u0928\u0947 \u091b \u0964 \u092f\u0938 \u090f\u092a\u0932\u093e\u0908 Unstall \u0928\u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0932\u093e \u0964 \u0939\u093e\u092e\u0940 \u092f\u0938\u0948 \u090f\u092a\u092e\u093e \u0938\u092c\u0948 \u092a\u093e\u0920\u0915\u093e \u092a\u094d\u0930\u0936\u094d\u0928\u0915\u094b \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942 \u0939\u093e\u0932\u094d\u0926\u0948 \u091c\u093e\u0928\u0947\u091b\u094c\u0901 \u0964 \u092c\u0930\u0941 \u092c\u0947\u0932\u093e \u092c\u0947\u0932\u093e\u092e\u093e \u090f\u092a\u0932\u093e\u0908 Update \u0917\u0930\u094d\u0928 \u0928\u092d\u0941\u0932\u094d\u0928\u0941\u0939\u094b\u0932\u093e \u0964\n\n\n\u0915\u0915\u094d\u0937\u093e \u0967\u0968 \u0915\u094b \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u093f\u0937\u092f\u0915\u094b \u0938\u092e\u094d\u092a\u0942\u0930\u094d\u0923 \u092a\u093e\u0920\u0939\u0930\u0942\u0915\u094b (\u0905\u092d\u094d\u092f\u093e\u0938 \u0916\u0923\u094d\u0921) \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942\u0915\u094b \u092d\u093f\u0921\u093f\u092f\u094b \u0939\u0947\u0930\u094d\u0928\u0915\u094b \u0932\u093e\u0917\u093f 'Sample Media' \u092f\u0941\u091f\u094d\u092f\u0941\u092c \u091a\u094d\u092f\u093e\u0928\u0932\u092e\u093e Visit \u0917\u0930\u094d\u0928 \u0938\u0915\u094d\u0928\u0941\u0939\u0941\u0928\u0947\u091b \u0964 \u0927\u0928\u094d\u092f\u0935\u093e\u0926 \u0964\u0964\n", (Object)unit11.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_15, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_PROPERTY_TEXT, "\n\u0928\u092e\u0938\u094d\u0915\u093e\u0930 !\n\n\n\u092a\u094d\u0930\u0924\u0940\u0915\u094d\u0937\u093e \u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0938\u094d \u0964 \u0939\u093e\u092e\u0940 \u0915\u094d\u0930\u092e\u0936\u0903 \u0930\u0941\u092a\u092e\u093e \u092c\u093f\u0938\u094d\u0924\u093e\u0930\u0948 \u092c\u093f\u0938\u094d\u0924\u093e\u0930\u0948 \u0938\u092c\u0948 \u092a\u093e\u0920\u0939\u0930\u0942\u0915\u094b \u092a\u094d\u0930\u0936\u094d\u0928 \u0930 \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942 \u092f\u0938\u0948 \u090f\u092a\u092e\u093e \u0938\u092e\u093e\u0935\u0947\u0936 \u0917\u0930\u094d\u0926\u0948 \u091c\u093e\u0928\u0947\u091b\u094c\u0901 \u0964 \u0928\u092f\u093e\u0901 \u092a\u093e\u0920\u094d\u092f\u0935\u0938\u094d\u0924\u0941 \u092d\u090f\u0915\u094b\u0932\u0947 \u0939\u093e\u092e\u0940\u0932\u093e\u0908 \u0915\u0947\u0939\u0940 \u0926\u093f\u0928\u0915\u094b \u0938\u092e\u092f \u0932\u093e\u0917\u094d\u0928\u0947 \u091b \u0964 \u092f\u0938 \u090f\u092a\u0932\u093e\u0908 Unstall \u0928\u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0932\u093e \u0964 \u0939\u093e\u092e\u0940 \u092f\u0938\u0948 \u090f\u092a\u092e\u093e \u0938\u092c\u0948 \u092a\u093e\u0920\u0915\u093e \u092a\u094d\u0930\u0936\u094d\u0928\u0915\u094b \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942 \u0939\u093e\u0932\u094d\u0926\u0948 \u091c\u093e\u0928\u0947\u091b\u094c\u0901 \u0964 \u092c\u0930\u0941 \u092c\u0947\u0932\u093e \u092c\u0947\u0932\u093e\u092e\u093e \u090f\u092a\u0932\u093e\u0908 Update \u0917\u0930\u094d\u0928 \u0928\u092d\u0941\u0932\u094d\u0928\u0941\u0939\u094b\u0932\u093e \u0964\n\n\n\u0915\u0915\u094d\u0937\u093e \u0967\u0968 \u0915\u094b \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u093f\u0937\u092f\u0915\u094b \u0938\u092e\u094d\u092a\u0942\u0930\u094d\u0923 \u092a\u093e\u0920\u0939\u0930\u0942\u0915\u094b (\u0905\u092d\u094d\u092f\u093e\u0938 \u0916\u0923\u094d\u0921) \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942\u0915\u094b \u092d\u093f\u0921\u093f\u092f\u094b \u0939\u0947\u0930\u094d\u0928\u0915\u094b \u0932\u093e\u0917\u093f 'Sample Media' \u092f\u0941\u091f\u094d\u092f\u0941\u092c \u091a\u094d\u092f\u093e\u0928\u0932\u092e\u093e Visit \u0917\u0930\u094d\u0928 \u0938\u0915\u094d\u0928\u0941\u0939\u0941\u0928\u0947\u091b \u0964 \u0927\u0928\u094d\u092f\u0935\u093e\u0926 \u0964\u0964\n", SYM_TEXT);
     }
 
     static Object initLabel1Form() {
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_LABEL1, (Object)unit11.SYM_FONT_BOLD, (Object)Boolean.TRUE, (Object)unit11.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_LABEL1, (Object)unit11.SYM_FONT_SIZE, (Object)unit11.INT_15, (Object)unit11.SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_LABEL1, (Object)unit11.SYM_PROPERTY_TEXT, (Object)"\n\u0928\u092e\u0938\u094d\u0915\u093e\u0930 !\n\n\n\u092a\u094d\u0930\u0924\u0940\u0915\u094d\u0937\u093e \u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0938\u094d \u0964 \u0939\u093e\u092e\u0940 \u0915\u094d\u0930\u092e\u0936\u0903 \u0930\u0941\u092a\u092e\u093e \u092c\u093f\u0938\u094d\u0924\u093e\u0930\u0948 \u092c\u093f\u0938\u094d\u0924\u093e\u0930\u0948 \u0938\u092c\u0948 \u092a\u093e\u0920\u0939\u0930\u0942\u0915\u094b \u092a\u094d\u0930\u0936\u094d\u0928 \u0930 \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942 \u092f\u0938\u0948 \u090f\u092a\u092e\u093e \u0938\u092e\u093e\u0935\u0947\u0936 \u0917\u0930\u094d\u0926\u0948 \u091c\u093e\u0928\u0947\u091b\u094c\u0901 \u0964 \u0928\u092f\u093e\u0901 \u092a\u093e\u0920\u094d\u092f\u0935\u0938\u094d\u0924\u0941 \u092d\u090f\u0915\u094b\u0932\u0947 \u0939\u093e\u092e\u0940\u0932\u093e\u0908 \u0915\u0947\u0939\u0940 \u0926\u093f\u0928\u0915\u094b \u0938\u092e\u092f \u0932\u093e\u0917\u094d\u0928\u0947 \u091b \u0964 \u092f\u0938 \u090f\u092a\u0932\u093e\u0908 Unstall \u0928\u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0932\u093e \u0964 \u0939\u093e\u092e\u0940 \u092f\u0938\u0948 \u090f\u092a\u092e\u093e \u0938\u092c\u0948 \u092a\u093e\u0920\u0915\u093e \u092a\u094d\u0930\u0936\u094d\u0928\u0915\u094b \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942 \u0939\u093e\u0932\u094d\u0926\u0948 \u091c\u093e\u0928\u0947\u091b\u094c\u0901 \u0964 \u092c\u0930\u0941 \u092c\u0947\u0932\u093e \u092c\u0947\u0932\u093e\u092e\u093e \u090f\u092a\u0932\u093e\u0908 Update \u0917\u0930\u094d\u0928 \u0928\u092d\u0941\u0932\u094d\u0928\u0941\u0939\u094b\u0932\u093e \u0964\n\n\n\u0915\u0915\u094d\u0937\u093e \u0967\u0968 \u0915\u094b \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u093f\u0937\u092f\u0915\u094b \u0938\u092e\u094d\u092a\u0942\u0930\u094d\u0923 \u092a\u093e\u0920\u0939\u0930\u0942\u0915\u094b (\u0905\u092d\u094d\u092f\u093e\u0938 \u0916\u0923\u094d\u0921) \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942\u0915\u094b \u092d\u093f\u0921\u093f\u092f\u094b \u0939\u0947\u0930\u094d\u0928\u0915\u094b \u0932\u093e\u0917\u093f 'Sample Media' \u092f\u0941\u091f\u094d\u092f\u0941\u092c \u091a\u094d\u092f\u093e\u0928\u0932\u092e\u093e Visit \u0917\u0930\u094d\u0928 \u0938\u0915\u094d\u0928\u0941\u0939\u0941\u0928\u0947\u091b \u0964 \u0927\u0928\u094d\u092f\u0935\u093e\u0926 \u0964\u0964\n", (Object)unit11.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_15, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_PROPERTY_TEXT, "\n\u0928\u092e\u0938\u094d\u0915\u093e\u0930 !\n\n\n\u092a\u094d\u0930\u0924\u0940\u0915\u094d\u0937\u093e \u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0938\u094d \u0964 \u0939\u093e\u092e\u0940 \u0915\u094d\u0930\u092e\u0936\u0903 \u0930\u0941\u092a\u092e\u093e \u092c\u093f\u0938\u094d\u0924\u093e\u0930\u0948 \u092c\u093f\u0938\u094d\u0924\u093e\u0930\u0948 \u0938\u092c\u0948 \u092a\u093e\u0920\u0939\u0930\u0942\u0915\u094b \u092a\u094d\u0930\u0936\u094d\u0928 \u0930 \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942 \u092f\u0938\u0948 \u090f\u092a\u092e\u093e \u0938\u092e\u093e\u0935\u0947\u0936 \u0917\u0930\u094d\u0926\u0948 \u091c\u093e\u0928\u0947\u091b\u094c\u0901 \u0964 \u0928\u092f\u093e\u0901 \u092a\u093e\u0920\u094d\u092f\u0935\u0938\u094d\u0924\u0941 \u092d\u090f\u0915\u094b\u0932\u0947 \u0939\u093e\u092e\u0940\u0932\u093e\u0908 \u0915\u0947\u0939\u0940 \u0926\u093f\u0928\u0915\u094b \u0938\u092e\u092f \u0932\u093e\u0917\u094d\u0928\u0947 \u091b \u0964 \u092f\u0938 \u090f\u092a\u0932\u093e\u0908 Unstall \u0928\u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0932\u093e \u0964 \u0939\u093e\u092e\u0940 \u092f\u0938\u0948 \u090f\u092a\u092e\u093e \u0938\u092c\u0948 \u092a\u093e\u0920\u0915\u093e \u092a\u094d\u0930\u0936\u094d\u0928\u0915\u094b \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942 \u0939\u093e\u0932\u094d\u0926\u0948 \u091c\u093e\u0928\u0947\u091b\u094c\u0901 \u0964 \u092c\u0930\u0941 \u092c\u0947\u0932\u093e \u092c\u0947\u0932\u093e\u092e\u093e \u090f\u092a\u0932\u093e\u0908 Update \u0917\u0930\u094d\u0928 \u0928\u092d\u0941\u0932\u094d\u0928\u0941\u0939\u094b\u0932\u093e \u0964\n\n\n\u0915\u0915\u094d\u0937\u093e \u0967\u0968 \u0915\u094b \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u093f\u0937\u092f\u0915\u094b \u0938\u092e\u094d\u092a\u0942\u0930\u094d\u0923 \u092a\u093e\u0920\u0939\u0930\u0942\u0915\u094b (\u0905\u092d\u094d\u092f\u093e\u0938 \u0916\u0923\u094d\u0921) \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942\u0915\u094b \u092d\u093f\u0921\u093f\u092f\u094b \u0939\u0947\u0930\u094d\u0928\u0915\u094b \u0932\u093e\u0917\u093f 'Sample Media' \u092f\u0941\u091f\u094d\u092f\u0941\u092c \u091a\u094d\u092f\u093e\u0928\u0932\u092e\u093e Visit \u0917\u0930\u094d\u0928 \u0938\u0915\u094d\u0928\u0941\u0939\u0941\u0928\u0947\u091b \u0964 \u0927\u0928\u094d\u092f\u0935\u093e\u0926 \u0964\u0964\n", SYM_TEXT);
     }
 
     /**
      * The horizontal arrangement sets its alignment before its width.
      */
     static Object initHorizontalArrangement() {
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_HORIZONTAL_ARRANGEMENT1, (Object)unit11.SYM_ALIGN_HORIZONTAL, (Object)unit11.INT_3, (Object)unit11.SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_HORIZONTAL_ARRANGEMENT1, (Object)unit11.SYM_WIDTH, (Object)unit11.INT_MINUS_2, (Object)unit11.SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangementForm() {
-        runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_HORIZONTAL_ARRANGEMENT1, (Object)unit11.SYM_ALIGN_HORIZONTAL, (Object)unit11.INT_3, (Object)unit11.SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_HORIZONTAL_ARRANGEMENT1, (Object)unit11.SYM_WIDTH, (Object)unit11.INT_MINUS_2, (Object)unit11.SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     /**
      * The banner only receives its ad unit id here; loading happens in Initialize.
      */
     static Object initAdMobBanner() {
-        return runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_ADMOB_BANNER1, (Object)unit11.SYM_ADUNIT_ID, (Object)"YOUR_AD_UNIT_ID", (Object)unit11.SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_ADUNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT);
     }
 
     static Object initAdMobBannerForm() {
-        return runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_ADMOB_BANNER1, (Object)unit11.SYM_ADUNIT_ID, (Object)"YOUR_AD_UNIT_ID", (Object)unit11.SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_ADUNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT);
     }
 
     /**
@@ -451,7 +450,7 @@ public class unit11 extends Form implements Runnable {
      */
     public Object AdMob_Banner1$AdLoaded() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex((Object)unit11.SYM_ADMOB_BANNER1, (Object)unit11.SYM_VISIBLE, (Object)Boolean.TRUE, (Object)unit11.SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
     /**
@@ -475,20 +474,16 @@ public class unit11 extends Form implements Runnable {
     public void addToFormEnvironment(final Symbol name, final Object value) {
         final Object[] values = new Object[4];
         values[0] = "Adding ~A to env ~A with value ~A";
-        final int n = 1;
-        final Symbol symbol = name;
-        values[n] = symbol;
+        values[1] = name;
         values[2] = this.form$Mnenvironment;
         values[3] = value;
-        this.androidLogForm(Format.formatToString(0, (Object[])values));
-        this.form$Mnenvironment.put(symbol, value);
+        this.androidLogForm(Format.formatToString(0, values));
+        this.form$Mnenvironment.put(name, value);
     }
 
     // Looks the name up only when the form environment exists.
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-        // (null ? 1 : 0) + 1 gives 2 when the environment is null and 1 otherwise; masking with 1
-        // gives 0 or 1, so a null environment returns the default.
-        return (0x1 & (((this.form$Mnenvironment == null) ? 1 : 0) + 1)) != 0 && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -513,20 +508,18 @@ public class unit11 extends Form implements Runnable {
     public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
         final Object[] values = new Object[4];
         values[0] = "Adding ~A to env ~A with value ~A";
-        final int n = 1;
-        final Symbol symbol = name;
-        values[n] = symbol;
+        values[1] = name;
         values[2] = this.global$Mnvar$Mnenvironment;
         values[3] = value;
-        this.androidLogForm(Format.formatToString(0, (Object[])values));
-        this.global$Mnvar$Mnenvironment.put(symbol, value);
+        this.androidLogForm(Format.formatToString(0, values));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     /**
      * Each entry is a pair (component . event). Duplicates are kept and each one gets registered.
      */
     public void addToEvents(final Object componentName, final Object eventName) {
-        this.events$Mnto$Mnregister = (LList)lists.cons(lists.cons(componentName, eventName), (Object)this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
@@ -534,7 +527,7 @@ public class unit11 extends Form implements Runnable {
      * order of the four values is fixed.
      */
     public void addToComponents(final Object container, final Object componentType, final Object componentName, final Object initThunk) {
-        this.components$Mnto$Mncreate = (LList)lists.cons(LList.list4(container, componentType, componentName, initThunk), (Object)this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
@@ -542,14 +535,14 @@ public class unit11 extends Form implements Runnable {
      * value.
      */
     public void addToGlobalVars(final Object var, final Object valThunk) {
-        this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2(var, valThunk), (Object)this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * The thunks are forced in the order they were added.
      */
     public void addToFormDoAfterCreation(final Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(thunk, (Object)this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
@@ -565,7 +558,7 @@ public class unit11 extends Form implements Runnable {
      */
     public void processException(final Object ex) {
         try {
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, unit11.SYM_GET_MESSAGE));
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable undeclared) {
@@ -589,12 +582,10 @@ public class unit11 extends Form implements Runnable {
                 }
                 catch (PermissionException e) {
                     e.printStackTrace();
-                    // This is b && eventName equals "PermissionNeeded". Only the form's own
-                    // PermissionNeeded event is reported as an error; everything else becomes
-                    // PermissionDenied.
-                    final boolean b = this == component;
-                    if (b ? IsEqual.apply((Object)eventName, (Object)"PermissionNeeded") : b) {
-                        this.processException((Object)e);
+                    // Only the form's own PermissionNeeded event is reported as an error;
+                    // everything else becomes PermissionDenied.
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                        this.processException(e);
                         // Handled failures return false, so the caller sees that the event did not
                         // complete.
                         return false;
@@ -605,14 +596,14 @@ public class unit11 extends Form implements Runnable {
                 catch (Throwable t) {
                     this.androidLogForm(t.getMessage());
                     t.printStackTrace();
-                    this.processException((Object)t);
+                    this.processException(t);
                     return false;
                 }
             }
             return false;
         }
         // Unregisters so the dispatcher stops sending this component's events to this form.
-        EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
     }
 
@@ -620,19 +611,17 @@ public class unit11 extends Form implements Runnable {
     public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
         // The handler name joins "any$", the class name and the event, e.g. any$Label$Click. If no
         // such handler is bound, nothing happens.
-        final Object lookupInFormEnvironment = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName((Object)component), "$", eventName)), Boolean.FALSE);
-        final Object handler = lookupInFormEnvironment;
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)), Boolean.FALSE);
+        if (handler != Boolean.FALSE) {
             try {
                 // The handler's arguments are the component, the notAlreadyHandled flag, then the
                 // event arguments.
-                Scheme.apply.apply2(handler, lists.cons((Object)component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (PermissionException e) {
                 e.printStackTrace();
-                final boolean b = this == component;
-                if (b ? IsEqual.apply((Object)eventName, (Object)"PermissionNeeded") : b) {
-                    this.processException((Object)e);
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    this.processException(e);
                 }
                 else {
                     this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -641,7 +630,7 @@ public class unit11 extends Form implements Runnable {
             catch (Throwable t) {
                 this.androidLogForm(t.getMessage());
                 t.printStackTrace();
-                this.processException((Object)t);
+                this.processException(t);
             }
         }
     }
@@ -671,10 +660,10 @@ public class unit11 extends Form implements Runnable {
                 // components already queued still get created.
                 this.processException(exception);
             }
-            this.unit11 = this;
+            unit11 = this;
             // Must come before component creation, because top-level components name unit11 as
             // their container.
-            this.addToFormEnvironment(unit11.SYM_UNIT11, (Object)this);
+            this.addToFormEnvironment(SYM_UNIT11, this);
             Object events = this.events$Mnto$Mnregister;
             // Events are registered newest first, in reverse of the order they were queued.
             while (events != LList.Empty) {
@@ -688,7 +677,7 @@ public class unit11 extends Form implements Runnable {
                 }
                 final Object eventComponent = lists.car.apply1(eventInfo);
                 final Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, eventComponent == null ? null : eventComponent.toString(), eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, eventComponent == null ? null : eventComponent.toString(), eventName == null ? null : eventName.toString());
                 events = ((Pair)events).getCdr();
             }
             try {
@@ -697,7 +686,7 @@ public class unit11 extends Form implements Runnable {
                 final LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after the reverse, so the null-value global ends up last among the
                 // globals.
-                this.addToGlobalVars(unit11.SYM_NULL_VALUE, (Object)unit11.returnNullThunk);
+                this.addToGlobalVars(SYM_NULL_VALUE, returnNullThunk);
                 Object list = components;
                 while (list != LList.Empty) {
                     final Object componentCell = list;
@@ -709,7 +698,6 @@ public class unit11 extends Form implements Runnable {
                         throw new WrongType(ex2, "arg0", -2, componentCell);
                     }
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     final Symbol containerSymbol;
@@ -724,7 +712,7 @@ public class unit11 extends Form implements Runnable {
                     final Object componentObject = Invoke.make.apply2(componentType, this.lookupInFormEnvironment(containerSymbol));
                     // Stores the new component in the Java field that has the same name as the
                     // component.
-                    SlotSet.set$Mnfield$Ex.apply3((Object)this, (Object)componentName, componentObject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     final Object nameObject = componentName;
                     final Symbol componentSymbol;
                     try {
@@ -786,7 +774,6 @@ public class unit11 extends Form implements Runnable {
                     catch (ClassCastException ex8) {
                         throw new WrongType(ex8, "arg0", -2, componentCell);
                     }
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Initialisers run only after all components exist, so a thunk may refer to
                     // any component. A false thunk is skipped.
@@ -806,17 +793,16 @@ public class unit11 extends Form implements Runnable {
                         throw new WrongType(ex9, "arg0", -2, componentCell);
                     }
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize runs last for each component, in creation order, reading each
                     // component back from its field.
-                    this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                     list5 = ((Pair)list5).getCdr();
                 }
             }
             catch (YailRuntimeError ex10) {
                 // A YailRuntimeError anywhere in creation stops the remaining steps and is shown
                 // as an alert.
-                this.processException((Object)ex10);
+                this.processException(ex10);
             }
         }
         catch (Throwable undeclared) {
@@ -830,19 +816,15 @@ public class unit11 extends Form implements Runnable {
         // For the symbols ab and cd the result is the symbol abcd. A non-symbol argument throws
         // WrongType.
         try {
-            final LList symbols = LList.makeList(argsArray, 0);
-            final Procedure apply = Scheme.apply;
-            final ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
-                final Object cell = rest;
                 final Pair pair;
                 try {
-                    pair = (Pair)cell;
+                    pair = (Pair)rest;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "arg0", -2, cell);
+                    throw new WrongType(ex, "arg0", -2, rest);
                 }
                 rest = pair.getCdr();
                 final Object element = pair.getCar();
@@ -857,7 +839,7 @@ public class unit11 extends Form implements Runnable {
                 // argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            final Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             final CharSequence sequence;
             try {
                 sequence = (CharSequence)appended;
@@ -880,81 +862,49 @@ public class unit11 extends Form implements Runnable {
     }
 
     public unit11() {
-        ModuleInfo.register((Object)this);
+        ModuleInfo.register(this);
         // The frame holds the back reference that every ModuleMethod call goes through; it must be
         // set before any method is used.
-        final unit11$frame unit11$frame = new unit11$frame();
-        unit11$frame.form = this;
+        final unit11$frame frame = new unit11$frame();
+        frame.form = this;
         // The selector number is what the frame switches on and must match its cases. 4097, 8194
         // and 16388 go with one, two and four arguments.
-        final ModuleMethod moduleMethod = new ModuleMethod(unit11$frame, 1, (Object)unit11.SYM_GET_SIMPLE_NAME, 4097);
-        this.get$Mnsimple$Mnname = moduleMethod;
-        final ModuleMethod moduleMethod2 = new ModuleMethod(unit11$frame, 2, (Object)unit11.SYM_ANDROID_LOG_FORM, 4097);
-        this.android$Mnlog$Mnform = moduleMethod2;
-        final ModuleMethod moduleMethod3 = new ModuleMethod(unit11$frame, 3, (Object)unit11.SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod3;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 lets lookup-in-form-environment take one or two arguments, which is why selector 4
         // appears in both apply1 and apply2.
-        final ModuleMethod moduleMethod4 = new ModuleMethod(unit11$frame, 4, (Object)unit11.SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod4;
-        final ModuleMethod moduleMethod5 = new ModuleMethod(unit11$frame, 6, (Object)unit11.SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod5;
-        final ModuleMethod moduleMethod6 = new ModuleMethod(unit11$frame, 7, (Object)unit11.SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod6;
-        final ModuleMethod moduleMethod7 = new ModuleMethod(unit11$frame, 8, (Object)unit11.SYM_ADD_TO_EVENTS, 8194);
-        this.add$Mnto$Mnevents = moduleMethod7;
-        final ModuleMethod moduleMethod8 = new ModuleMethod(unit11$frame, 9, (Object)unit11.SYM_ADD_TO_COMPONENTS, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod8;
-        final ModuleMethod moduleMethod9 = new ModuleMethod(unit11$frame, 10, (Object)unit11.SYM_ADD_TO_GLOBAL_VARS, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod9;
-        final ModuleMethod moduleMethod10 = new ModuleMethod(unit11$frame, 11, (Object)unit11.SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod10;
-        final ModuleMethod moduleMethod11 = new ModuleMethod(unit11$frame, 12, (Object)unit11.SYM_SEND_ERROR, 4097);
-        this.send$Mnerror = moduleMethod11;
-        final ModuleMethod moduleMethod12 = new ModuleMethod(unit11$frame, 13, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod12;
-        final ModuleMethod moduleMethod13 = new ModuleMethod(unit11$frame, 14, (Object)unit11.SYM_DISPATCH_EVENT, 16388);
-        this.dispatchEvent = moduleMethod13;
-        final ModuleMethod moduleMethod14 = new ModuleMethod(unit11$frame, 15, (Object)unit11.SYM_DISPATCH_GENERIC_EVENT, 16388);
-        this.dispatchGenericEvent = moduleMethod14;
-        final ModuleMethod moduleMethod15 = new ModuleMethod(unit11$frame, 16, (Object)unit11.SYM_LOOKUP_HANDLER, 8194);
-        this.lookup$Mnhandler = moduleMethod15;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // Thunks with a null name are anonymous and are reached only through the static fields.
-        final ModuleMethod returnNullThunk = new ModuleMethod(unit11$frame, 17, (Object)null, 0);
+        returnNullThunk = new ModuleMethod(frame, 17, null, 0);
         returnNullThunk.setProperty("source-location", "/tmp/runtime5171376252785622841.scm:615");
-        unit11.returnNullThunk = returnNullThunk;
-        final ModuleMethod moduleMethod16 = new ModuleMethod(unit11$frame, 18, "$define", 0);
-        this.$define = moduleMethod16;
-        final ModuleMethod setAppPropertiesThunk = new ModuleMethod(unit11$frame, 19, (Object)null, 0);
-        unit11.setAppPropertiesThunk = setAppPropertiesThunk;
-        final ModuleMethod moduleMethod17 = new ModuleMethod(unit11$frame, 20, (Object)unit11.SYM_UNIT11_INITIALIZE, 0);
-        this.unit11$Initialize = moduleMethod17;
-        final ModuleMethod initVerticalScrollArrangementThunk = new ModuleMethod(unit11$frame, 21, (Object)null, 0);
-        unit11.initVerticalScrollArrangementThunk = initVerticalScrollArrangementThunk;
-        final ModuleMethod initVerticalScrollArrangementFormThunk = new ModuleMethod(unit11$frame, 22, (Object)null, 0);
-        unit11.initVerticalScrollArrangementFormThunk = initVerticalScrollArrangementFormThunk;
-        final ModuleMethod initVerticalArrangementThunk = new ModuleMethod(unit11$frame, 23, (Object)null, 0);
-        unit11.initVerticalArrangementThunk = initVerticalArrangementThunk;
-        final ModuleMethod initVerticalArrangementFormThunk = new ModuleMethod(unit11$frame, 24, (Object)null, 0);
-        unit11.initVerticalArrangementFormThunk = initVerticalArrangementFormThunk;
-        final ModuleMethod initLabel2Thunk = new ModuleMethod(unit11$frame, 25, (Object)null, 0);
-        unit11.initLabel2Thunk = initLabel2Thunk;
-        final ModuleMethod initLabel2FormThunk = new ModuleMethod(unit11$frame, 26, (Object)null, 0);
-        unit11.initLabel2FormThunk = initLabel2FormThunk;
-        final ModuleMethod initLabel1Thunk = new ModuleMethod(unit11$frame, 27, (Object)null, 0);
-        unit11.initLabel1Thunk = initLabel1Thunk;
-        final ModuleMethod initLabel1FormThunk = new ModuleMethod(unit11$frame, 28, (Object)null, 0);
-        unit11.initLabel1FormThunk = initLabel1FormThunk;
-        final ModuleMethod initHorizontalArrangementThunk = new ModuleMethod(unit11$frame, 29, (Object)null, 0);
-        unit11.initHorizontalArrangementThunk = initHorizontalArrangementThunk;
-        final ModuleMethod initHorizontalArrangementFormThunk = new ModuleMethod(unit11$frame, 30, (Object)null, 0);
-        unit11.initHorizontalArrangementFormThunk = initHorizontalArrangementFormThunk;
-        final ModuleMethod initAdMobBannerThunk = new ModuleMethod(unit11$frame, 31, (Object)null, 0);
-        unit11.initAdMobBannerThunk = initAdMobBannerThunk;
-        final ModuleMethod initAdMobBannerFormThunk = new ModuleMethod(unit11$frame, 32, (Object)null, 0);
-        unit11.initAdMobBannerFormThunk = initAdMobBannerFormThunk;
-        final ModuleMethod moduleMethod18 = new ModuleMethod(unit11$frame, 33, (Object)unit11.SYM_ADMOB_BANNER1_ADLOADED, 0);
-        this.AdMob_Banner1$AdLoaded = moduleMethod18;
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        setAppPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+        this.unit11$Initialize = new ModuleMethod(frame, 20, SYM_UNIT11_INITIALIZE, 0);
+        initVerticalScrollArrangementThunk = new ModuleMethod(frame, 21, null, 0);
+        initVerticalScrollArrangementFormThunk = new ModuleMethod(frame, 22, null, 0);
+        initVerticalArrangementThunk = new ModuleMethod(frame, 23, null, 0);
+        initVerticalArrangementFormThunk = new ModuleMethod(frame, 24, null, 0);
+        initLabel2Thunk = new ModuleMethod(frame, 25, null, 0);
+        initLabel2FormThunk = new ModuleMethod(frame, 26, null, 0);
+        initLabel1Thunk = new ModuleMethod(frame, 27, null, 0);
+        initLabel1FormThunk = new ModuleMethod(frame, 28, null, 0);
+        initHorizontalArrangementThunk = new ModuleMethod(frame, 29, null, 0);
+        initHorizontalArrangementFormThunk = new ModuleMethod(frame, 30, null, 0);
+        initAdMobBannerThunk = new ModuleMethod(frame, 31, null, 0);
+        initAdMobBannerFormThunk = new ModuleMethod(frame, 32, null, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 33, SYM_ADMOB_BANNER1_ADLOADED, 0);
     }
 
     /**
