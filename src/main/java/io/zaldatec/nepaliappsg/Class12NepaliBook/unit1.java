@@ -32,7 +32,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -664,8 +663,7 @@ public class unit1 extends Form
     {
       e.printStackTrace();
       // Only the form's own PermissionNeeded event is shown as an error.
-      boolean isThisForm = this == component;
-      if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(e);
       } else {
         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -693,8 +691,7 @@ public class unit1 extends Form
       catch (PermissionException e)
       {
         e.printStackTrace();
-        boolean isThisForm = this == component;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -858,8 +855,6 @@ public class unit1 extends Form
   {
     try
     {
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty)
@@ -886,7 +881,7 @@ public class unit1 extends Form
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
