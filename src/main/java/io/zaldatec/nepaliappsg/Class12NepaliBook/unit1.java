@@ -108,7 +108,7 @@ public class unit1 extends Form
   static final IntNum INT_PRIMARY_COLOR;
   static final SimpleSymbol SYM_PRIMARY_COLOR;
   static final SimpleSymbol SYM_APP_NAME;
-  static final SimpleSymbol SYM_TEXT;
+  static final SimpleSymbol SYM_TEXT_TYPE;
   static final SimpleSymbol SYM_APP_ID;
   static final IntNum INT_3;
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
@@ -121,26 +121,26 @@ public class unit1 extends Form
   /**
    * Component class names, one for the REPL call and one for the queued entry of each component.
    */
-  static final FString CLASS_VERTICAL_SCROLL_ARRANGEMENT_1;
-  static final FString CLASS_VERTICAL_SCROLL_ARRANGEMENT_2;
-  static final FString CLASS_VERTICAL_ARRANGEMENT_1;
-  static final FString CLASS_VERTICAL_ARRANGEMENT_2;
-  static final FString CLASS_LABEL_1;
-  static final FString CLASS_LABEL_2;
-  static final FString CLASS_LABEL_3;
-  static final FString CLASS_LABEL_4;
-  static final FString CLASS_LABEL_5;
-  static final FString CLASS_LABEL_6;
-  static final FString CLASS_LABEL_7;
-  static final FString CLASS_LABEL_8;
-  static final FString CLASS_LABEL_9;
-  static final FString CLASS_LABEL_10;
-  static final FString CLASS_LABEL_11;
-  static final FString CLASS_LABEL_12;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_1;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_2;
-  static final FString CLASS_ADMOB_BANNER_1;
-  static final FString CLASS_ADMOB_BANNER_2;
+  static final FString CLASS_VERTICAL_SCROLL_ARRANGEMENT_REPL;
+  static final FString CLASS_VERTICAL_SCROLL_ARRANGEMENT;
+  static final FString CLASS_VERTICAL_ARRANGEMENT_REPL;
+  static final FString CLASS_VERTICAL_ARRANGEMENT;
+  static final FString CLASS_LABEL2_REPL;
+  static final FString CLASS_LABEL2;
+  static final FString CLASS_LABEL1_REPL;
+  static final FString CLASS_LABEL1;
+  static final FString CLASS_LABEL3_REPL;
+  static final FString CLASS_LABEL3;
+  static final FString CLASS_LABEL4_REPL;
+  static final FString CLASS_LABEL4;
+  static final FString CLASS_LABEL5_REPL;
+  static final FString CLASS_LABEL5;
+  static final FString CLASS_LABEL6_REPL;
+  static final FString CLASS_LABEL6;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_REPL;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT;
+  static final FString CLASS_ADMOB_BANNER_REPL;
+  static final FString CLASS_ADMOB_BANNER;
   /**
    * The form environment binds component names, handler names and the form itself; the global
    * environment holds only global variables.
@@ -260,13 +260,13 @@ public class unit1 extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_UNIT1, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_UNIT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_UNIT1, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_UNIT1, SYM_APP_NAME, "Class12NepaliBook", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_UNIT1, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_UNIT1, SYM_APP_NAME, "Class12NepaliBook", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_UNIT1, SYM_PRIMARY_COLOR, INT_PRIMARY_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_UNIT1, SYM_PRIMARY_COLOR_DARK, INT_PRIMARY_COLOR_DARK, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_UNIT1, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_UNIT1, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_UNIT1, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_UNIT1, SYM_TITLE, "\u0967.", SYM_TEXT), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_UNIT1, SYM_TITLE, "\u0967.", SYM_TEXT_TYPE), $result);
     }
     else {
       // Forced by $define once every component exists.
@@ -287,73 +287,73 @@ public class unit1 extends Form
     // Each container is queued before what it holds, since creation looks the container up by name.
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_UNIT1, CLASS_VERTICAL_SCROLL_ARRANGEMENT_1, SYM_VERTICAL_SCROLL_ARRANGEMENT1, initVerticalScrollArrangementThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_UNIT1, CLASS_VERTICAL_SCROLL_ARRANGEMENT_REPL, SYM_VERTICAL_SCROLL_ARRANGEMENT1, initVerticalScrollArrangementThunk), $result);
     }
     else {
-      addToComponents(SYM_UNIT1, CLASS_VERTICAL_SCROLL_ARRANGEMENT_2, SYM_VERTICAL_SCROLL_ARRANGEMENT1, initVerticalScrollArrangementFormThunk);
+      addToComponents(SYM_UNIT1, CLASS_VERTICAL_SCROLL_ARRANGEMENT, SYM_VERTICAL_SCROLL_ARRANGEMENT1, initVerticalScrollArrangementFormThunk);
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT_1, SYM_VERTICAL_ARRANGEMENT1, initVerticalArrangementThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT_REPL, SYM_VERTICAL_ARRANGEMENT1, initVerticalArrangementThunk), $result);
     }
     else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT_2, SYM_VERTICAL_ARRANGEMENT1, initVerticalArrangementFormThunk);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1, initVerticalArrangementFormThunk);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_1, SYM_LABEL2, initLabel2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL2_REPL, SYM_LABEL2, initLabel2Thunk), $result);
     }
     else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_2, SYM_LABEL2, initLabel2FormThunk);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL2, SYM_LABEL2, initLabel2FormThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_3, SYM_LABEL1, initLabel1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL1_REPL, SYM_LABEL1, initLabel1Thunk), $result);
     }
     else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_4, SYM_LABEL1, initLabel1FormThunk);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL1, SYM_LABEL1, initLabel1FormThunk);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_5, SYM_LABEL3, initLabel3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL3_REPL, SYM_LABEL3, initLabel3Thunk), $result);
     }
     else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_6, SYM_LABEL3, initLabel3FormThunk);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL3, SYM_LABEL3, initLabel3FormThunk);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_7, SYM_LABEL4, initLabel4Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL4_REPL, SYM_LABEL4, initLabel4Thunk), $result);
     }
     else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_8, SYM_LABEL4, initLabel4FormThunk);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL4, SYM_LABEL4, initLabel4FormThunk);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_9, SYM_LABEL5, initLabel5Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL5_REPL, SYM_LABEL5, initLabel5Thunk), $result);
     }
     else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_10, SYM_LABEL5, initLabel5FormThunk);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL5, SYM_LABEL5, initLabel5FormThunk);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_11, SYM_LABEL6, initLabel6Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL6_REPL, SYM_LABEL6, initLabel6Thunk), $result);
     }
     else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_12, SYM_LABEL6, initLabel6FormThunk);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL6, SYM_LABEL6, initLabel6FormThunk);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_UNIT1, CLASS_HORIZONTAL_ARRANGEMENT_1, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangementThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_UNIT1, CLASS_HORIZONTAL_ARRANGEMENT_REPL, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangementThunk), $result);
     }
     else {
-      addToComponents(SYM_UNIT1, CLASS_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangementFormThunk);
+      addToComponents(SYM_UNIT1, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangementFormThunk);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_ADMOB_BANNER_1, SYM_ADMOB_BANNER1, initAdMobBannerThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_ADMOB_BANNER_REPL, SYM_ADMOB_BANNER1, initAdMobBannerThunk), $result);
     }
     else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_ADMOB_BANNER_2, SYM_ADMOB_BANNER1, initAdMobBannerFormThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_ADMOB_BANNER, SYM_ADMOB_BANNER1, initAdMobBannerFormThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_ADLOADED, this.AdMob_Banner1$AdLoaded);
@@ -377,13 +377,13 @@ public class unit1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(SYM_UNIT1, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_UNIT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_UNIT1, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_UNIT1, SYM_APP_NAME, "Class12NepaliBook", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_UNIT1, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_UNIT1, SYM_APP_NAME, "Class12NepaliBook", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_UNIT1, SYM_PRIMARY_COLOR, INT_PRIMARY_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_UNIT1, SYM_PRIMARY_COLOR_DARK, INT_PRIMARY_COLOR_DARK, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_UNIT1, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_UNIT1, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_UNIT1, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_UNIT1, SYM_TITLE, "\u0967.", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_UNIT1, SYM_TITLE, "\u0967.", SYM_TEXT_TYPE);
   }
 
   /**
@@ -436,7 +436,7 @@ public class unit1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_PROPERTY_TEXT, "---------------------------------\n\u0915\u0915\u094d\u0937\u093e \u0967\u0968 \u0915\u094b \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u093f\u0937\u092f\u0915\u094b \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u0932\u0917\u093e\u092f\u0924 \u0938\u092e\u094d\u092a\u0942\u0930\u094d\u0923 \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u094d\u092f\u093e\u0915\u0930\u0923\u0915\u094b \u092d\u093f\u0921\u093f\u092f\u094b \u0939\u0947\u0930\u094d\u0928\u0915\u094b \u0932\u093e\u0917\u0940 YouTube Channel \"Example Channel\" \u092e\u093e \u092d\u093f\u091c\u093f\u091f \u0917\u0930\u094d\u0928 \u0938\u0915\u094d\u0928\u0941\u0939\u0941\u0928\u0947\u091b \u0964\u0964\n---------------------------------\n", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_PROPERTY_TEXT, "---------------------------------\n\u0915\u0915\u094d\u0937\u093e \u0967\u0968 \u0915\u094b \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u093f\u0937\u092f\u0915\u094b \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u0932\u0917\u093e\u092f\u0924 \u0938\u092e\u094d\u092a\u0942\u0930\u094d\u0923 \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u094d\u092f\u093e\u0915\u0930\u0923\u0915\u094b \u092d\u093f\u0921\u093f\u092f\u094b \u0939\u0947\u0930\u094d\u0928\u0915\u094b \u0932\u093e\u0917\u0940 YouTube Channel \"Example Channel\" \u092e\u093e \u092d\u093f\u091c\u093f\u091f \u0917\u0930\u094d\u0928 \u0938\u0915\u094d\u0928\u0941\u0939\u0941\u0928\u0947\u091b \u0964\u0964\n---------------------------------\n", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_TEXT_COLOR, SYM_NUMBER);
   }
 
@@ -446,7 +446,7 @@ public class unit1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_PROPERTY_TEXT, "---------------------------------\n\u0915\u0915\u094d\u0937\u093e \u0967\u0968 \u0915\u094b \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u093f\u0937\u092f\u0915\u094b \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u0932\u0917\u093e\u092f\u0924 \u0938\u092e\u094d\u092a\u0942\u0930\u094d\u0923 \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u094d\u092f\u093e\u0915\u0930\u0923\u0915\u094b \u092d\u093f\u0921\u093f\u092f\u094b \u0939\u0947\u0930\u094d\u0928\u0915\u094b \u0932\u093e\u0917\u0940 YouTube Channel \"Example Channel\" \u092e\u093e \u092d\u093f\u091c\u093f\u091f \u0917\u0930\u094d\u0928 \u0938\u0915\u094d\u0928\u0941\u0939\u0941\u0928\u0947\u091b \u0964\u0964\n---------------------------------\n", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_PROPERTY_TEXT, "---------------------------------\n\u0915\u0915\u094d\u0937\u093e \u0967\u0968 \u0915\u094b \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u093f\u0937\u092f\u0915\u094b \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u0932\u0917\u093e\u092f\u0924 \u0938\u092e\u094d\u092a\u0942\u0930\u094d\u0923 \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u094d\u092f\u093e\u0915\u0930\u0923\u0915\u094b \u092d\u093f\u0921\u093f\u092f\u094b \u0939\u0947\u0930\u094d\u0928\u0915\u094b \u0932\u093e\u0917\u0940 YouTube Channel \"Example Channel\" \u092e\u093e \u092d\u093f\u091c\u093f\u091f \u0917\u0930\u094d\u0928 \u0938\u0915\u094d\u0928\u0941\u0939\u0941\u0928\u0947\u091b \u0964\u0964\n---------------------------------\n", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_TEXT_COLOR, SYM_NUMBER);
   }
 
@@ -457,14 +457,14 @@ public class unit1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_15, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_PROPERTY_TEXT, "\n\u0928\u092e\u0938\u094d\u0915\u093e\u0930 !\n\n\n\u092a\u094d\u0930\u0924\u0940\u0915\u094d\u0937\u093e \u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0938\u094d \u0964 \u0939\u093e\u092e\u0940 \u0915\u094d\u0930\u092e\u0936\u0903 \u0930\u0941\u092a\u092e\u093e \u092c\u093f\u0938\u094d\u0924\u093e\u0930\u0948 \u092c\u093f\u0938\u094d\u0924\u093e\u0930\u0948 \u0938\u092c\u0948 \u092a\u093e\u0920\u0939\u0930\u0942\u0915\u094b \u092a\u094d\u0930\u0936\u094d\u0928 \u0930 \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942 \u092f\u0938\u0948 \u090f\u092a\u092e\u093e \u0938\u092e\u093e\u0935\u0947\u0936 \u0917\u0930\u094d\u0926\u0948 \u091c\u093e\u0928\u0947\u091b\u094c\u0901 \u0964 \u0928\u092f\u093e\u0901 \u092a\u093e\u0920\u094d\u092f\u0935\u0938\u094d\u0924\u0941 \u092d\u090f\u0915\u094b\u0932\u0947 \u0939\u093e\u092e\u0940\u0932\u093e\u0908 \u0915\u0947\u0939\u0940 \u0926\u093f\u0928\u0915\u094b \u0938\u092e\u092f \u0932\u093e\u0917\u094d\u0928\u0947 \u091b \u0964 \u092f\u0938 \u090f\u092a\u0932\u093e\u0908 Unstall \u0928\u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0932\u093e \u0964 \u0939\u093e\u092e\u0940 \u092f\u0938\u0948 \u090f\u092a\u092e\u093e \u0938\u092c\u0948 \u092a\u093e\u0920\u0915\u093e \u092a\u094d\u0930\u0936\u094d\u0928\u0915\u094b \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942 \u0939\u093e\u0932\u094d\u0926\u0948 \u091c\u093e\u0928\u0947\u091b\u094c\u0901 \u0964 \u092c\u0930\u0941 \u092c\u0947\u0932\u093e \u092c\u0947\u0932\u093e\u092e\u093e \u090f\u092a\u0932\u093e\u0908 Update \u0917\u0930\u094d\u0928 \u0928\u092d\u0941\u0932\u094d\u0928\u0941\u0939\u094b\u0932\u093e \u0964\n\n\n\u0915\u0915\u094d\u0937\u093e \u0967\u0968 \u0915\u094b \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u093f\u0937\u092f\u0915\u094b \u0938\u092e\u094d\u092a\u0942\u0930\u094d\u0923 \u092a\u093e\u0920\u0939\u0930\u0942\u0915\u094b (\u0905\u092d\u094d\u092f\u093e\u0938 \u0916\u0923\u094d\u0921) \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942\u0915\u094b \u092d\u093f\u0921\u093f\u092f\u094b \u0939\u0947\u0930\u094d\u0928\u0915\u094b \u0932\u093e\u0917\u093f 'Sample Media' \u092f\u0941\u091f\u094d\u092f\u0941\u092c \u091a\u094d\u092f\u093e\u0928\u0932\u092e\u093e Visit \u0917\u0930\u094d\u0928 \u0938\u0915\u094d\u0928\u0941\u0939\u0941\u0928\u0947\u091b \u0964 \u0927\u0928\u094d\u092f\u0935\u093e\u0926 \u0964\u0964\n", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_PROPERTY_TEXT, "\n\u0928\u092e\u0938\u094d\u0915\u093e\u0930 !\n\n\n\u092a\u094d\u0930\u0924\u0940\u0915\u094d\u0937\u093e \u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0938\u094d \u0964 \u0939\u093e\u092e\u0940 \u0915\u094d\u0930\u092e\u0936\u0903 \u0930\u0941\u092a\u092e\u093e \u092c\u093f\u0938\u094d\u0924\u093e\u0930\u0948 \u092c\u093f\u0938\u094d\u0924\u093e\u0930\u0948 \u0938\u092c\u0948 \u092a\u093e\u0920\u0939\u0930\u0942\u0915\u094b \u092a\u094d\u0930\u0936\u094d\u0928 \u0930 \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942 \u092f\u0938\u0948 \u090f\u092a\u092e\u093e \u0938\u092e\u093e\u0935\u0947\u0936 \u0917\u0930\u094d\u0926\u0948 \u091c\u093e\u0928\u0947\u091b\u094c\u0901 \u0964 \u0928\u092f\u093e\u0901 \u092a\u093e\u0920\u094d\u092f\u0935\u0938\u094d\u0924\u0941 \u092d\u090f\u0915\u094b\u0932\u0947 \u0939\u093e\u092e\u0940\u0932\u093e\u0908 \u0915\u0947\u0939\u0940 \u0926\u093f\u0928\u0915\u094b \u0938\u092e\u092f \u0932\u093e\u0917\u094d\u0928\u0947 \u091b \u0964 \u092f\u0938 \u090f\u092a\u0932\u093e\u0908 Unstall \u0928\u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0932\u093e \u0964 \u0939\u093e\u092e\u0940 \u092f\u0938\u0948 \u090f\u092a\u092e\u093e \u0938\u092c\u0948 \u092a\u093e\u0920\u0915\u093e \u092a\u094d\u0930\u0936\u094d\u0928\u0915\u094b \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942 \u0939\u093e\u0932\u094d\u0926\u0948 \u091c\u093e\u0928\u0947\u091b\u094c\u0901 \u0964 \u092c\u0930\u0941 \u092c\u0947\u0932\u093e \u092c\u0947\u0932\u093e\u092e\u093e \u090f\u092a\u0932\u093e\u0908 Update \u0917\u0930\u094d\u0928 \u0928\u092d\u0941\u0932\u094d\u0928\u0941\u0939\u094b\u0932\u093e \u0964\n\n\n\u0915\u0915\u094d\u0937\u093e \u0967\u0968 \u0915\u094b \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u093f\u0937\u092f\u0915\u094b \u0938\u092e\u094d\u092a\u0942\u0930\u094d\u0923 \u092a\u093e\u0920\u0939\u0930\u0942\u0915\u094b (\u0905\u092d\u094d\u092f\u093e\u0938 \u0916\u0923\u094d\u0921) \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942\u0915\u094b \u092d\u093f\u0921\u093f\u092f\u094b \u0939\u0947\u0930\u094d\u0928\u0915\u094b \u0932\u093e\u0917\u093f 'Sample Media' \u092f\u0941\u091f\u094d\u092f\u0941\u092c \u091a\u094d\u092f\u093e\u0928\u0932\u092e\u093e Visit \u0917\u0930\u094d\u0928 \u0938\u0915\u094d\u0928\u0941\u0939\u0941\u0928\u0947\u091b \u0964 \u0927\u0928\u094d\u092f\u0935\u093e\u0926 \u0964\u0964\n", SYM_TEXT_TYPE);
   }
 
   static Object initLabel1Form()
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_15, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_PROPERTY_TEXT, "\n\u0928\u092e\u0938\u094d\u0915\u093e\u0930 !\n\n\n\u092a\u094d\u0930\u0924\u0940\u0915\u094d\u0937\u093e \u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0938\u094d \u0964 \u0939\u093e\u092e\u0940 \u0915\u094d\u0930\u092e\u0936\u0903 \u0930\u0941\u092a\u092e\u093e \u092c\u093f\u0938\u094d\u0924\u093e\u0930\u0948 \u092c\u093f\u0938\u094d\u0924\u093e\u0930\u0948 \u0938\u092c\u0948 \u092a\u093e\u0920\u0939\u0930\u0942\u0915\u094b \u092a\u094d\u0930\u0936\u094d\u0928 \u0930 \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942 \u092f\u0938\u0948 \u090f\u092a\u092e\u093e \u0938\u092e\u093e\u0935\u0947\u0936 \u0917\u0930\u094d\u0926\u0948 \u091c\u093e\u0928\u0947\u091b\u094c\u0901 \u0964 \u0928\u092f\u093e\u0901 \u092a\u093e\u0920\u094d\u092f\u0935\u0938\u094d\u0924\u0941 \u092d\u090f\u0915\u094b\u0932\u0947 \u0939\u093e\u092e\u0940\u0932\u093e\u0908 \u0915\u0947\u0939\u0940 \u0926\u093f\u0928\u0915\u094b \u0938\u092e\u092f \u0932\u093e\u0917\u094d\u0928\u0947 \u091b \u0964 \u092f\u0938 \u090f\u092a\u0932\u093e\u0908 Unstall \u0928\u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0932\u093e \u0964 \u0939\u093e\u092e\u0940 \u092f\u0938\u0948 \u090f\u092a\u092e\u093e \u0938\u092c\u0948 \u092a\u093e\u0920\u0915\u093e \u092a\u094d\u0930\u0936\u094d\u0928\u0915\u094b \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942 \u0939\u093e\u0932\u094d\u0926\u0948 \u091c\u093e\u0928\u0947\u091b\u094c\u0901 \u0964 \u092c\u0930\u0941 \u092c\u0947\u0932\u093e \u092c\u0947\u0932\u093e\u092e\u093e \u090f\u092a\u0932\u093e\u0908 Update \u0917\u0930\u094d\u0928 \u0928\u092d\u0941\u0932\u094d\u0928\u0941\u0939\u094b\u0932\u093e \u0964\n\n\n\u0915\u0915\u094d\u0937\u093e \u0967\u0968 \u0915\u094b \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u093f\u0937\u092f\u0915\u094b \u0938\u092e\u094d\u092a\u0942\u0930\u094d\u0923 \u092a\u093e\u0920\u0939\u0930\u0942\u0915\u094b (\u0905\u092d\u094d\u092f\u093e\u0938 \u0916\u0923\u094d\u0921) \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942\u0915\u094b \u092d\u093f\u0921\u093f\u092f\u094b \u0939\u0947\u0930\u094d\u0928\u0915\u094b \u0932\u093e\u0917\u093f 'Sample Media' \u092f\u0941\u091f\u094d\u092f\u0941\u092c \u091a\u094d\u092f\u093e\u0928\u0932\u092e\u093e Visit \u0917\u0930\u094d\u0928 \u0938\u0915\u094d\u0928\u0941\u0939\u0941\u0928\u0947\u091b \u0964 \u0927\u0928\u094d\u092f\u0935\u093e\u0926 \u0964\u0964\n", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_PROPERTY_TEXT, "\n\u0928\u092e\u0938\u094d\u0915\u093e\u0930 !\n\n\n\u092a\u094d\u0930\u0924\u0940\u0915\u094d\u0937\u093e \u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0938\u094d \u0964 \u0939\u093e\u092e\u0940 \u0915\u094d\u0930\u092e\u0936\u0903 \u0930\u0941\u092a\u092e\u093e \u092c\u093f\u0938\u094d\u0924\u093e\u0930\u0948 \u092c\u093f\u0938\u094d\u0924\u093e\u0930\u0948 \u0938\u092c\u0948 \u092a\u093e\u0920\u0939\u0930\u0942\u0915\u094b \u092a\u094d\u0930\u0936\u094d\u0928 \u0930 \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942 \u092f\u0938\u0948 \u090f\u092a\u092e\u093e \u0938\u092e\u093e\u0935\u0947\u0936 \u0917\u0930\u094d\u0926\u0948 \u091c\u093e\u0928\u0947\u091b\u094c\u0901 \u0964 \u0928\u092f\u093e\u0901 \u092a\u093e\u0920\u094d\u092f\u0935\u0938\u094d\u0924\u0941 \u092d\u090f\u0915\u094b\u0932\u0947 \u0939\u093e\u092e\u0940\u0932\u093e\u0908 \u0915\u0947\u0939\u0940 \u0926\u093f\u0928\u0915\u094b \u0938\u092e\u092f \u0932\u093e\u0917\u094d\u0928\u0947 \u091b \u0964 \u092f\u0938 \u090f\u092a\u0932\u093e\u0908 Unstall \u0928\u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0932\u093e \u0964 \u0939\u093e\u092e\u0940 \u092f\u0938\u0948 \u090f\u092a\u092e\u093e \u0938\u092c\u0948 \u092a\u093e\u0920\u0915\u093e \u092a\u094d\u0930\u0936\u094d\u0928\u0915\u094b \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942 \u0939\u093e\u0932\u094d\u0926\u0948 \u091c\u093e\u0928\u0947\u091b\u094c\u0901 \u0964 \u092c\u0930\u0941 \u092c\u0947\u0932\u093e \u092c\u0947\u0932\u093e\u092e\u093e \u090f\u092a\u0932\u093e\u0908 Update \u0917\u0930\u094d\u0928 \u0928\u092d\u0941\u0932\u094d\u0928\u0941\u0939\u094b\u0932\u093e \u0964\n\n\n\u0915\u0915\u094d\u0937\u093e \u0967\u0968 \u0915\u094b \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u093f\u0937\u092f\u0915\u094b \u0938\u092e\u094d\u092a\u0942\u0930\u094d\u0923 \u092a\u093e\u0920\u0939\u0930\u0942\u0915\u094b (\u0905\u092d\u094d\u092f\u093e\u0938 \u0916\u0923\u094d\u0921) \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942\u0915\u094b \u092d\u093f\u0921\u093f\u092f\u094b \u0939\u0947\u0930\u094d\u0928\u0915\u094b \u0932\u093e\u0917\u093f 'Sample Media' \u092f\u0941\u091f\u094d\u092f\u0941\u092c \u091a\u094d\u092f\u093e\u0928\u0932\u092e\u093e Visit \u0917\u0930\u094d\u0928 \u0938\u0915\u094d\u0928\u0941\u0939\u0941\u0928\u0947\u091b \u0964 \u0927\u0928\u094d\u092f\u0935\u093e\u0926 \u0964\u0964\n", SYM_TEXT_TYPE);
   }
 
   /**
@@ -538,12 +538,12 @@ public class unit1 extends Form
    */
   static Object initAdMobBanner()
   {
-    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_ADUNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_ADUNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT_TYPE);
   }
 
   static Object initAdMobBannerForm()
   {
-    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_ADUNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_ADUNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT_TYPE);
   }
 
   /**
@@ -1024,7 +1024,7 @@ public class unit1 extends Form
       INT_PRIMARY_COLOR = IntNum.make(new int[] { -17886407, 0 });
       SYM_PRIMARY_COLOR = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      SYM_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      SYM_TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       SYM_APP_ID = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
       INT_3 = IntNum.make(3);
       SYM_ALIGN_HORIZONTAL = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
@@ -1034,26 +1034,26 @@ public class unit1 extends Form
       SYM_NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       SYM_GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       SYM_UNIT1 = (SimpleSymbol)new SimpleSymbol("unit1").readResolve();
-      CLASS_VERTICAL_SCROLL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      CLASS_VERTICAL_SCROLL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      CLASS_VERTICAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      CLASS_VERTICAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      CLASS_LABEL_1 = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_LABEL_2 = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_LABEL_3 = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_LABEL_4 = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_LABEL_5 = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_LABEL_6 = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_LABEL_7 = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_LABEL_8 = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_LABEL_9 = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_LABEL_10 = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_LABEL_11 = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_LABEL_12 = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_HORIZONTAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      CLASS_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      CLASS_ADMOB_BANNER_1 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      CLASS_ADMOB_BANNER_2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      CLASS_VERTICAL_SCROLL_ARRANGEMENT_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      CLASS_VERTICAL_SCROLL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      CLASS_VERTICAL_ARRANGEMENT_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_VERTICAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_LABEL2_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_LABEL1_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_LABEL3_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_LABEL3 = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_LABEL4_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_LABEL4 = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_LABEL5_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_LABEL5 = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_LABEL6_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_LABEL6 = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_HORIZONTAL_ARRANGEMENT_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_ADMOB_BANNER_REPL = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      CLASS_ADMOB_BANNER = new FString("com.google.appinventor.components.runtime.AdmobBanner");
     }
     catch (Throwable thrown)
     {

@@ -70,17 +70,17 @@ public class unit11 extends Form implements Runnable {
     static final SimpleSymbol SYM_ADLOADED;
     static final SimpleSymbol SYM_ADMOB_BANNER1_ADLOADED;
     static final SimpleSymbol SYM_VISIBLE;
-    static final FString CLASS_ADMOB_BANNER_1;
+    static final FString CLASS_ADMOB_BANNER;
     static final SimpleSymbol SYM_ADUNIT_ID;
-    static final FString CLASS_ADMOB_BANNER_2;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_2;
+    static final FString CLASS_ADMOB_BANNER_REPL;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_1;
-    static final FString CLASS_LABEL_4;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_REPL;
+    static final FString CLASS_LABEL1;
     static final IntNum INT_15;
     static final SimpleSymbol SYM_LABEL1;
-    static final FString CLASS_LABEL_3;
-    static final FString CLASS_LABEL_2;
+    static final FString CLASS_LABEL1_REPL;
+    static final FString CLASS_LABEL2;
     static final IntNum INT_TEXT_COLOR;
     static final SimpleSymbol SYM_TEXT_COLOR;
     static final SimpleSymbol SYM_PROPERTY_TEXT;
@@ -90,17 +90,17 @@ public class unit11 extends Form implements Runnable {
     static final SimpleSymbol SYM_FONT_BOLD;
     static final SimpleSymbol SYM_CLICKABLE;
     static final SimpleSymbol SYM_LABEL2;
-    static final FString CLASS_LABEL_1;
-    static final FString CLASS_VERTICAL_ARRANGEMENT_2;
+    static final FString CLASS_LABEL2_REPL;
+    static final FString CLASS_VERTICAL_ARRANGEMENT;
     static final SimpleSymbol SYM_IS_CARD;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
-    static final FString CLASS_VERTICAL_ARRANGEMENT_1;
-    static final FString CLASS_VERTICAL_SCROLL_ARRANGEMENT_2;
+    static final FString CLASS_VERTICAL_ARRANGEMENT_REPL;
+    static final FString CLASS_VERTICAL_SCROLL_ARRANGEMENT;
     static final SimpleSymbol SYM_WIDTH;
     static final IntNum INT_MINUS_2;
     static final SimpleSymbol SYM_HEIGHT;
     static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1;
-    static final FString CLASS_VERTICAL_SCROLL_ARRANGEMENT_1;
+    static final FString CLASS_VERTICAL_SCROLL_ARRANGEMENT_REPL;
     static final SimpleSymbol SYM_INITIALIZE;
     static final SimpleSymbol SYM_UNIT11_INITIALIZE;
     static final SimpleSymbol SYM_LOAD_AD;
@@ -114,7 +114,7 @@ public class unit11 extends Form implements Runnable {
     static final IntNum INT_PRIMARY_COLOR;
     static final SimpleSymbol SYM_PRIMARY_COLOR;
     static final SimpleSymbol SYM_APP_NAME;
-    static final SimpleSymbol SYM_TEXT;
+    static final SimpleSymbol SYM_TEXT_TYPE;
     static final SimpleSymbol SYM_APP_ID;
     static final IntNum INT_3;
     static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
@@ -235,13 +235,13 @@ public class unit11 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
-            runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_APP_NAME, "Class12NepaliBook", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_APP_NAME, "Class12NepaliBook", SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_PRIMARY_COLOR, INT_PRIMARY_COLOR, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_PRIMARY_COLOR_DARK, INT_PRIMARY_COLOR_DARK, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_TITLE, "११. सहकारी (निबन्ध)", SYM_TEXT), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_TITLE, "११. सहकारी (निबन्ध)", SYM_TEXT_TYPE), $result);
         }
         else {
             // Wrapping the thunk in a Promise delays the form properties until $define forces it,
@@ -267,52 +267,52 @@ public class unit11 extends Form implements Runnable {
         // The field stays null until $define builds the component and stores it by name.
         this.Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_UNIT11, CLASS_VERTICAL_SCROLL_ARRANGEMENT_1, SYM_VERTICAL_SCROLL_ARRANGEMENT1, initVerticalScrollArrangementThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_UNIT11, CLASS_VERTICAL_SCROLL_ARRANGEMENT_REPL, SYM_VERTICAL_SCROLL_ARRANGEMENT1, initVerticalScrollArrangementThunk), $result);
         }
         else {
             // Order matters. Each container must be queued before its children, because creation
             // looks up the container by name and would otherwise get the false default.
-            this.addToComponents(SYM_UNIT11, CLASS_VERTICAL_SCROLL_ARRANGEMENT_2, SYM_VERTICAL_SCROLL_ARRANGEMENT1, initVerticalScrollArrangementFormThunk);
+            this.addToComponents(SYM_UNIT11, CLASS_VERTICAL_SCROLL_ARRANGEMENT, SYM_VERTICAL_SCROLL_ARRANGEMENT1, initVerticalScrollArrangementFormThunk);
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Nested inside the scroll arrangement, so it has to follow it in the queue.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT_1, SYM_VERTICAL_ARRANGEMENT1, initVerticalArrangementThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT_REPL, SYM_VERTICAL_ARRANGEMENT1, initVerticalArrangementThunk), $result);
         }
         else {
-            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT_2, SYM_VERTICAL_ARRANGEMENT1, initVerticalArrangementFormThunk);
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1, initVerticalArrangementFormThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label2 is queued before Label1, and components are created in queue order.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_1, SYM_LABEL2, initLabel2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL2_REPL, SYM_LABEL2, initLabel2Thunk), $result);
         }
         else {
-            this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_2, SYM_LABEL2, initLabel2FormThunk);
+            this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL2, SYM_LABEL2, initLabel2FormThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_3, SYM_LABEL1, initLabel1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL1_REPL, SYM_LABEL1, initLabel1Thunk), $result);
         }
         else {
-            this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_4, SYM_LABEL1, initLabel1FormThunk);
+            this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL1, SYM_LABEL1, initLabel1FormThunk);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Attached to the form itself, after the scroll arrangement.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_UNIT11, CLASS_HORIZONTAL_ARRANGEMENT_1, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangementThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_UNIT11, CLASS_HORIZONTAL_ARRANGEMENT_REPL, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangementThunk), $result);
         }
         else {
-            this.addToComponents(SYM_UNIT11, CLASS_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangementFormThunk);
+            this.addToComponents(SYM_UNIT11, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangementFormThunk);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The banner lives inside the horizontal arrangement, so that arrangement must be
             // queued first.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_ADMOB_BANNER_2, SYM_ADMOB_BANNER1, initAdMobBannerThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_ADMOB_BANNER_REPL, SYM_ADMOB_BANNER1, initAdMobBannerThunk), $result);
         }
         else {
-            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_ADMOB_BANNER_1, SYM_ADMOB_BANNER1, initAdMobBannerFormThunk);
+            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_ADMOB_BANNER, SYM_ADMOB_BANNER1, initAdMobBannerFormThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler name has to be AdMob_Banner1$AdLoaded, matching the component name and
@@ -338,13 +338,13 @@ public class unit11 extends Form implements Runnable {
     static Object setAppProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_APP_NAME, "Class12NepaliBook", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_APP_NAME, "Class12NepaliBook", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_PRIMARY_COLOR, INT_PRIMARY_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_PRIMARY_COLOR_DARK, INT_PRIMARY_COLOR_DARK, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_TITLE, "११. सहकारी (निबन्ध)", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_UNIT11, SYM_TITLE, "११. सहकारी (निबन्ध)", SYM_TEXT_TYPE);
     }
 
     /**
@@ -393,7 +393,7 @@ public class unit11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_PROPERTY_TEXT, "---------------------------------\n\u0915\u0915\u094d\u0937\u093e \u0967\u0968 \u0915\u094b \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u093f\u0937\u092f\u0915\u094b \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u0932\u0917\u093e\u092f\u0924 \u0938\u092e\u094d\u092a\u0942\u0930\u094d\u0923 \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u094d\u092f\u093e\u0915\u0930\u0923\u0915\u094b \u092d\u093f\u0921\u093f\u092f\u094b \u0939\u0947\u0930\u094d\u0928\u0915\u094b \u0932\u093e\u0917\u0940 YouTube Channel \"Example Channel\" \u092e\u093e \u092d\u093f\u091c\u093f\u091f \u0917\u0930\u094d\u0928 \u0938\u0915\u094d\u0928\u0941\u0939\u0941\u0928\u0947\u091b \u0964\u0964\n---------------------------------\n", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_PROPERTY_TEXT, "---------------------------------\n\u0915\u0915\u094d\u0937\u093e \u0967\u0968 \u0915\u094b \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u093f\u0937\u092f\u0915\u094b \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u0932\u0917\u093e\u092f\u0924 \u0938\u092e\u094d\u092a\u0942\u0930\u094d\u0923 \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u094d\u092f\u093e\u0915\u0930\u0923\u0915\u094b \u092d\u093f\u0921\u093f\u092f\u094b \u0939\u0947\u0930\u094d\u0928\u0915\u094b \u0932\u093e\u0917\u0940 YouTube Channel \"Example Channel\" \u092e\u093e \u092d\u093f\u091c\u093f\u091f \u0917\u0930\u094d\u0928 \u0938\u0915\u094d\u0928\u0941\u0939\u0941\u0928\u0947\u091b \u0964\u0964\n---------------------------------\n", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -402,7 +402,7 @@ public class unit11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_PROPERTY_TEXT, "---------------------------------\n\u0915\u0915\u094d\u0937\u093e \u0967\u0968 \u0915\u094b \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u093f\u0937\u092f\u0915\u094b \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u0932\u0917\u093e\u092f\u0924 \u0938\u092e\u094d\u092a\u0942\u0930\u094d\u0923 \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u094d\u092f\u093e\u0915\u0930\u0923\u0915\u094b \u092d\u093f\u0921\u093f\u092f\u094b \u0939\u0947\u0930\u094d\u0928\u0915\u094b \u0932\u093e\u0917\u0940 YouTube Channel \"Example Channel\" \u092e\u093e \u092d\u093f\u091c\u093f\u091f \u0917\u0930\u094d\u0928 \u0938\u0915\u094d\u0928\u0941\u0939\u0941\u0928\u0947\u091b \u0964\u0964\n---------------------------------\n", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_PROPERTY_TEXT, "---------------------------------\n\u0915\u0915\u094d\u0937\u093e \u0967\u0968 \u0915\u094b \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u093f\u0937\u092f\u0915\u094b \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u0932\u0917\u093e\u092f\u0924 \u0938\u092e\u094d\u092a\u0942\u0930\u094d\u0923 \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u094d\u092f\u093e\u0915\u0930\u0923\u0915\u094b \u092d\u093f\u0921\u093f\u092f\u094b \u0939\u0947\u0930\u094d\u0928\u0915\u094b \u0932\u093e\u0917\u0940 YouTube Channel \"Example Channel\" \u092e\u093e \u092d\u093f\u091c\u093f\u091f \u0917\u0930\u094d\u0928 \u0938\u0915\u094d\u0928\u0941\u0939\u0941\u0928\u0947\u091b \u0964\u0964\n---------------------------------\n", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -412,13 +412,13 @@ public class unit11 extends Form implements Runnable {
     static Object initLabel1() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_15, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_PROPERTY_TEXT, "\n\u0928\u092e\u0938\u094d\u0915\u093e\u0930 !\n\n\n\u092a\u094d\u0930\u0924\u0940\u0915\u094d\u0937\u093e \u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0938\u094d \u0964 \u0939\u093e\u092e\u0940 \u0915\u094d\u0930\u092e\u0936\u0903 \u0930\u0941\u092a\u092e\u093e \u092c\u093f\u0938\u094d\u0924\u093e\u0930\u0948 \u092c\u093f\u0938\u094d\u0924\u093e\u0930\u0948 \u0938\u092c\u0948 \u092a\u093e\u0920\u0939\u0930\u0942\u0915\u094b \u092a\u094d\u0930\u0936\u094d\u0928 \u0930 \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942 \u092f\u0938\u0948 \u090f\u092a\u092e\u093e \u0938\u092e\u093e\u0935\u0947\u0936 \u0917\u0930\u094d\u0926\u0948 \u091c\u093e\u0928\u0947\u091b\u094c\u0901 \u0964 \u0928\u092f\u093e\u0901 \u092a\u093e\u0920\u094d\u092f\u0935\u0938\u094d\u0924\u0941 \u092d\u090f\u0915\u094b\u0932\u0947 \u0939\u093e\u092e\u0940\u0932\u093e\u0908 \u0915\u0947\u0939\u0940 \u0926\u093f\u0928\u0915\u094b \u0938\u092e\u092f \u0932\u093e\u0917\u094d\u0928\u0947 \u091b \u0964 \u092f\u0938 \u090f\u092a\u0932\u093e\u0908 Unstall \u0928\u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0932\u093e \u0964 \u0939\u093e\u092e\u0940 \u092f\u0938\u0948 \u090f\u092a\u092e\u093e \u0938\u092c\u0948 \u092a\u093e\u0920\u0915\u093e \u092a\u094d\u0930\u0936\u094d\u0928\u0915\u094b \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942 \u0939\u093e\u0932\u094d\u0926\u0948 \u091c\u093e\u0928\u0947\u091b\u094c\u0901 \u0964 \u092c\u0930\u0941 \u092c\u0947\u0932\u093e \u092c\u0947\u0932\u093e\u092e\u093e \u090f\u092a\u0932\u093e\u0908 Update \u0917\u0930\u094d\u0928 \u0928\u092d\u0941\u0932\u094d\u0928\u0941\u0939\u094b\u0932\u093e \u0964\n\n\n\u0915\u0915\u094d\u0937\u093e \u0967\u0968 \u0915\u094b \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u093f\u0937\u092f\u0915\u094b \u0938\u092e\u094d\u092a\u0942\u0930\u094d\u0923 \u092a\u093e\u0920\u0939\u0930\u0942\u0915\u094b (\u0905\u092d\u094d\u092f\u093e\u0938 \u0916\u0923\u094d\u0921) \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942\u0915\u094b \u092d\u093f\u0921\u093f\u092f\u094b \u0939\u0947\u0930\u094d\u0928\u0915\u094b \u0932\u093e\u0917\u093f 'Sample Media' \u092f\u0941\u091f\u094d\u092f\u0941\u092c \u091a\u094d\u092f\u093e\u0928\u0932\u092e\u093e Visit \u0917\u0930\u094d\u0928 \u0938\u0915\u094d\u0928\u0941\u0939\u0941\u0928\u0947\u091b \u0964 \u0927\u0928\u094d\u092f\u0935\u093e\u0926 \u0964\u0964\n", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_PROPERTY_TEXT, "\n\u0928\u092e\u0938\u094d\u0915\u093e\u0930 !\n\n\n\u092a\u094d\u0930\u0924\u0940\u0915\u094d\u0937\u093e \u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0938\u094d \u0964 \u0939\u093e\u092e\u0940 \u0915\u094d\u0930\u092e\u0936\u0903 \u0930\u0941\u092a\u092e\u093e \u092c\u093f\u0938\u094d\u0924\u093e\u0930\u0948 \u092c\u093f\u0938\u094d\u0924\u093e\u0930\u0948 \u0938\u092c\u0948 \u092a\u093e\u0920\u0939\u0930\u0942\u0915\u094b \u092a\u094d\u0930\u0936\u094d\u0928 \u0930 \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942 \u092f\u0938\u0948 \u090f\u092a\u092e\u093e \u0938\u092e\u093e\u0935\u0947\u0936 \u0917\u0930\u094d\u0926\u0948 \u091c\u093e\u0928\u0947\u091b\u094c\u0901 \u0964 \u0928\u092f\u093e\u0901 \u092a\u093e\u0920\u094d\u092f\u0935\u0938\u094d\u0924\u0941 \u092d\u090f\u0915\u094b\u0932\u0947 \u0939\u093e\u092e\u0940\u0932\u093e\u0908 \u0915\u0947\u0939\u0940 \u0926\u093f\u0928\u0915\u094b \u0938\u092e\u092f \u0932\u093e\u0917\u094d\u0928\u0947 \u091b \u0964 \u092f\u0938 \u090f\u092a\u0932\u093e\u0908 Unstall \u0928\u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0932\u093e \u0964 \u0939\u093e\u092e\u0940 \u092f\u0938\u0948 \u090f\u092a\u092e\u093e \u0938\u092c\u0948 \u092a\u093e\u0920\u0915\u093e \u092a\u094d\u0930\u0936\u094d\u0928\u0915\u094b \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942 \u0939\u093e\u0932\u094d\u0926\u0948 \u091c\u093e\u0928\u0947\u091b\u094c\u0901 \u0964 \u092c\u0930\u0941 \u092c\u0947\u0932\u093e \u092c\u0947\u0932\u093e\u092e\u093e \u090f\u092a\u0932\u093e\u0908 Update \u0917\u0930\u094d\u0928 \u0928\u092d\u0941\u0932\u094d\u0928\u0941\u0939\u094b\u0932\u093e \u0964\n\n\n\u0915\u0915\u094d\u0937\u093e \u0967\u0968 \u0915\u094b \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u093f\u0937\u092f\u0915\u094b \u0938\u092e\u094d\u092a\u0942\u0930\u094d\u0923 \u092a\u093e\u0920\u0939\u0930\u0942\u0915\u094b (\u0905\u092d\u094d\u092f\u093e\u0938 \u0916\u0923\u094d\u0921) \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942\u0915\u094b \u092d\u093f\u0921\u093f\u092f\u094b \u0939\u0947\u0930\u094d\u0928\u0915\u094b \u0932\u093e\u0917\u093f 'Sample Media' \u092f\u0941\u091f\u094d\u092f\u0941\u092c \u091a\u094d\u092f\u093e\u0928\u0932\u092e\u093e Visit \u0917\u0930\u094d\u0928 \u0938\u0915\u094d\u0928\u0941\u0939\u0941\u0928\u0947\u091b \u0964 \u0927\u0928\u094d\u092f\u0935\u093e\u0926 \u0964\u0964\n", SYM_TEXT_TYPE);
     }
 
     static Object initLabel1Form() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_15, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_PROPERTY_TEXT, "\n\u0928\u092e\u0938\u094d\u0915\u093e\u0930 !\n\n\n\u092a\u094d\u0930\u0924\u0940\u0915\u094d\u0937\u093e \u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0938\u094d \u0964 \u0939\u093e\u092e\u0940 \u0915\u094d\u0930\u092e\u0936\u0903 \u0930\u0941\u092a\u092e\u093e \u092c\u093f\u0938\u094d\u0924\u093e\u0930\u0948 \u092c\u093f\u0938\u094d\u0924\u093e\u0930\u0948 \u0938\u092c\u0948 \u092a\u093e\u0920\u0939\u0930\u0942\u0915\u094b \u092a\u094d\u0930\u0936\u094d\u0928 \u0930 \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942 \u092f\u0938\u0948 \u090f\u092a\u092e\u093e \u0938\u092e\u093e\u0935\u0947\u0936 \u0917\u0930\u094d\u0926\u0948 \u091c\u093e\u0928\u0947\u091b\u094c\u0901 \u0964 \u0928\u092f\u093e\u0901 \u092a\u093e\u0920\u094d\u092f\u0935\u0938\u094d\u0924\u0941 \u092d\u090f\u0915\u094b\u0932\u0947 \u0939\u093e\u092e\u0940\u0932\u093e\u0908 \u0915\u0947\u0939\u0940 \u0926\u093f\u0928\u0915\u094b \u0938\u092e\u092f \u0932\u093e\u0917\u094d\u0928\u0947 \u091b \u0964 \u092f\u0938 \u090f\u092a\u0932\u093e\u0908 Unstall \u0928\u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0932\u093e \u0964 \u0939\u093e\u092e\u0940 \u092f\u0938\u0948 \u090f\u092a\u092e\u093e \u0938\u092c\u0948 \u092a\u093e\u0920\u0915\u093e \u092a\u094d\u0930\u0936\u094d\u0928\u0915\u094b \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942 \u0939\u093e\u0932\u094d\u0926\u0948 \u091c\u093e\u0928\u0947\u091b\u094c\u0901 \u0964 \u092c\u0930\u0941 \u092c\u0947\u0932\u093e \u092c\u0947\u0932\u093e\u092e\u093e \u090f\u092a\u0932\u093e\u0908 Update \u0917\u0930\u094d\u0928 \u0928\u092d\u0941\u0932\u094d\u0928\u0941\u0939\u094b\u0932\u093e \u0964\n\n\n\u0915\u0915\u094d\u0937\u093e \u0967\u0968 \u0915\u094b \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u093f\u0937\u092f\u0915\u094b \u0938\u092e\u094d\u092a\u0942\u0930\u094d\u0923 \u092a\u093e\u0920\u0939\u0930\u0942\u0915\u094b (\u0905\u092d\u094d\u092f\u093e\u0938 \u0916\u0923\u094d\u0921) \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942\u0915\u094b \u092d\u093f\u0921\u093f\u092f\u094b \u0939\u0947\u0930\u094d\u0928\u0915\u094b \u0932\u093e\u0917\u093f 'Sample Media' \u092f\u0941\u091f\u094d\u092f\u0941\u092c \u091a\u094d\u092f\u093e\u0928\u0932\u092e\u093e Visit \u0917\u0930\u094d\u0928 \u0938\u0915\u094d\u0928\u0941\u0939\u0941\u0928\u0947\u091b \u0964 \u0927\u0928\u094d\u092f\u0935\u093e\u0926 \u0964\u0964\n", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_PROPERTY_TEXT, "\n\u0928\u092e\u0938\u094d\u0915\u093e\u0930 !\n\n\n\u092a\u094d\u0930\u0924\u0940\u0915\u094d\u0937\u093e \u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0938\u094d \u0964 \u0939\u093e\u092e\u0940 \u0915\u094d\u0930\u092e\u0936\u0903 \u0930\u0941\u092a\u092e\u093e \u092c\u093f\u0938\u094d\u0924\u093e\u0930\u0948 \u092c\u093f\u0938\u094d\u0924\u093e\u0930\u0948 \u0938\u092c\u0948 \u092a\u093e\u0920\u0939\u0930\u0942\u0915\u094b \u092a\u094d\u0930\u0936\u094d\u0928 \u0930 \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942 \u092f\u0938\u0948 \u090f\u092a\u092e\u093e \u0938\u092e\u093e\u0935\u0947\u0936 \u0917\u0930\u094d\u0926\u0948 \u091c\u093e\u0928\u0947\u091b\u094c\u0901 \u0964 \u0928\u092f\u093e\u0901 \u092a\u093e\u0920\u094d\u092f\u0935\u0938\u094d\u0924\u0941 \u092d\u090f\u0915\u094b\u0932\u0947 \u0939\u093e\u092e\u0940\u0932\u093e\u0908 \u0915\u0947\u0939\u0940 \u0926\u093f\u0928\u0915\u094b \u0938\u092e\u092f \u0932\u093e\u0917\u094d\u0928\u0947 \u091b \u0964 \u092f\u0938 \u090f\u092a\u0932\u093e\u0908 Unstall \u0928\u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0932\u093e \u0964 \u0939\u093e\u092e\u0940 \u092f\u0938\u0948 \u090f\u092a\u092e\u093e \u0938\u092c\u0948 \u092a\u093e\u0920\u0915\u093e \u092a\u094d\u0930\u0936\u094d\u0928\u0915\u094b \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942 \u0939\u093e\u0932\u094d\u0926\u0948 \u091c\u093e\u0928\u0947\u091b\u094c\u0901 \u0964 \u092c\u0930\u0941 \u092c\u0947\u0932\u093e \u092c\u0947\u0932\u093e\u092e\u093e \u090f\u092a\u0932\u093e\u0908 Update \u0917\u0930\u094d\u0928 \u0928\u092d\u0941\u0932\u094d\u0928\u0941\u0939\u094b\u0932\u093e \u0964\n\n\n\u0915\u0915\u094d\u0937\u093e \u0967\u0968 \u0915\u094b \u0928\u0947\u092a\u093e\u0932\u0940 \u0935\u093f\u0937\u092f\u0915\u094b \u0938\u092e\u094d\u092a\u0942\u0930\u094d\u0923 \u092a\u093e\u0920\u0939\u0930\u0942\u0915\u094b (\u0905\u092d\u094d\u092f\u093e\u0938 \u0916\u0923\u094d\u0921) \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0939\u0930\u0942\u0915\u094b \u092d\u093f\u0921\u093f\u092f\u094b \u0939\u0947\u0930\u094d\u0928\u0915\u094b \u0932\u093e\u0917\u093f 'Sample Media' \u092f\u0941\u091f\u094d\u092f\u0941\u092c \u091a\u094d\u092f\u093e\u0928\u0932\u092e\u093e Visit \u0917\u0930\u094d\u0928 \u0938\u0915\u094d\u0928\u0941\u0939\u0941\u0928\u0947\u091b \u0964 \u0927\u0928\u094d\u092f\u0935\u093e\u0926 \u0964\u0964\n", SYM_TEXT_TYPE);
     }
 
     /**
@@ -438,11 +438,11 @@ public class unit11 extends Form implements Runnable {
      * The banner only receives its ad unit id here; loading happens in Initialize.
      */
     static Object initAdMobBanner() {
-        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_ADUNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_ADUNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT_TYPE);
     }
 
     static Object initAdMobBannerForm() {
-        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_ADUNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_ADUNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT_TYPE);
     }
 
     /**
@@ -935,17 +935,17 @@ public class unit11 extends Form implements Runnable {
             SYM_ADLOADED = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
             SYM_ADMOB_BANNER1_ADLOADED = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
             SYM_VISIBLE = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-            CLASS_ADMOB_BANNER_1 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            CLASS_ADMOB_BANNER = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             SYM_ADUNIT_ID = (SimpleSymbol)new SimpleSymbol("AdUnitId").readResolve();
-            CLASS_ADMOB_BANNER_2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            CLASS_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_ADMOB_BANNER_REPL = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            CLASS_HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            CLASS_HORIZONTAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            CLASS_LABEL_4 = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_HORIZONTAL_ARRANGEMENT_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
             INT_15 = IntNum.make(15);
             SYM_LABEL1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-            CLASS_LABEL_3 = new FString("com.google.appinventor.components.runtime.Label");
-            CLASS_LABEL_2 = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_LABEL1_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
             // The zero high word keeps the value positive: -6543440 read as unsigned 32 bits is
             // 4288423856. The other two-word values below follow the same rule.
             final int[] ints = new int[2];
@@ -959,17 +959,17 @@ public class unit11 extends Form implements Runnable {
             SYM_FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
             SYM_CLICKABLE = (SimpleSymbol)new SimpleSymbol("Clickable").readResolve();
             SYM_LABEL2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
-            CLASS_LABEL_1 = new FString("com.google.appinventor.components.runtime.Label");
-            CLASS_VERTICAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CLASS_LABEL2_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_VERTICAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_IS_CARD = (SimpleSymbol)new SimpleSymbol("isCard").readResolve();
             SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            CLASS_VERTICAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            CLASS_VERTICAL_SCROLL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            CLASS_VERTICAL_ARRANGEMENT_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CLASS_VERTICAL_SCROLL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             SYM_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
             INT_MINUS_2 = IntNum.make(-2);
             SYM_HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
             SYM_VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-            CLASS_VERTICAL_SCROLL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            CLASS_VERTICAL_SCROLL_ARRANGEMENT_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             SYM_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
             SYM_UNIT11_INITIALIZE = (SimpleSymbol)new SimpleSymbol("unit11$Initialize").readResolve();
             SYM_LOAD_AD = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
@@ -987,7 +987,7 @@ public class unit11 extends Form implements Runnable {
             INT_PRIMARY_COLOR = IntNum.make(ints3);
             SYM_PRIMARY_COLOR = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-            SYM_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+            SYM_TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
             SYM_APP_ID = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
             INT_3 = IntNum.make(3);
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
