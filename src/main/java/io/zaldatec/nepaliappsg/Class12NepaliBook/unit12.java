@@ -296,10 +296,7 @@ public class unit12 extends Form implements Runnable {
         // Two environments are named after the form. Form-level names go in this one, and global
         // variables go in "unit12" + "-global-vars" = "unit12-global-vars".
         this.formEnvironment = Environment.make(misc.symbol$To$String(UNIT12_SYMBOL));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(UNIT12_SYMBOL);
-        nameParts[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(nameParts);
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(UNIT12_SYMBOL), "-global-vars");
         // stringAppend returns an FString, which is passed on as a String. A null result would
         // stay null.
         this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -692,12 +689,7 @@ public class unit12 extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler name is any$<class simple name>$<event>. For example, a Label raising Click
         // looks up any$Label$Click.
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(componentObject);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // FALSE is the lookup default, meaning no generic handler is bound, so nothing runs.
         if (handler != Boolean.FALSE) {
@@ -836,9 +828,8 @@ public class unit12 extends Form implements Runnable {
                 }
                 // The same declaration-ordered list is reused for the property thunks and the
                 // Initialize calls.
-                LList componentDescriptors = components;
                 Pair initPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -853,7 +844,7 @@ public class unit12 extends Form implements Runnable {
                 }
                 Pair initializePair;
                 // Initialize is called last, after every property of every component has been set.
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -944,9 +935,8 @@ public class unit12 extends Form implements Runnable {
         this.dispatchGenericEventMethod = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
         this.lookupHandlerMethod = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
         // Unnamed thunk that yields the null global's value.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5171376252785622841.scm:615");
-        nullThunk = moduleMethod;
+        nullThunk = new ModuleMethod(frame, 17, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime5171376252785622841.scm:615");
         this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
         // Unnamed setup thunks. Selector 19 is the one wrapped in a Promise by run.
         formSetupThunk = new ModuleMethod(frame, 19, null, 0);
